@@ -1,0 +1,355 @@
+// Stand-in for the app's server (BuildConfig.BASE_URL_MYDUKAN): the calls RestApiMethods declares, on state seeded from seed.json.
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.Inet6Address;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * A small HTTP server for the app. Users sign in with their phone number (password: its Base64)
+ * and get a token, which the calls made for a user must send as the Authorization header.
+ */
+public final class MyDukanBackend {
+
+    public static class User {
+        public String userId, contactNumber, name, email, userType;
+        public boolean approved, isLogout, subUser, hasAccess;
+        public String parentUserId, parentUserName, accessCode;
+        public Address address;
+        public List<String> industries = new ArrayList<>();
+        public List<Subscription> subscriptions = new ArrayList<>();
+    }
+
+    public static class Address {
+        public String fulladdress1, fulladdress2, region, city, state, country, pincode;
+        public Double latitude, longitude;
+    }
+
+    /** Dates are "yyyy-MM-dd HH:mm:ss". */
+    public static class Subscription {
+        public String subscriptionName, subscriptionDesc, subscriptionPrice, subscriptionStartDate, subscriptionExpiryDate;
+        public boolean active;
+    }
+
+    public static class Category {
+        public String categoryId, categoryName, categoryDescription, status;
+    }
+
+    public static class AppVersion {
+        public String appVersion;
+        public boolean forceUpdate, logoutUser;
+    }
+
+    private static class Seed {
+        List<User> users;
+        Map<String, JsonArray> pincodes;
+        List<Category> categories;
+        Map<String, JsonArray> brands;
+        List<AppVersion> versions;
+    }
+
+    private static final Gson GSON = new Gson();
+
+    private final Map<String, User> users = new LinkedHashMap<>();
+    private final Map<String, String> loginTokens = new HashMap<>();
+    private final Map<String, List<String>> pushTokens = new HashMap<>();
+    private final Seed seed;
+    private HttpServer server;
+
+    private MyDukanBackend() throws IOException {
+        try (Reader reader = new InputStreamReader(
+                MyDukanBackend.class.getResourceAsStream("/backend/seed.json"), StandardCharsets.UTF_8)) {
+            seed = GSON.fromJson(reader, Seed.class);
+        }
+        for (User user : seed.users) {
+            users.put(user.userId, user);
+        }
+    }
+
+    /** Starts a server with fresh state on the loopback address; port 0 takes a free port. */
+    public static MyDukanBackend start(int port) throws IOException {
+        MyDukanBackend backend = new MyDukanBackend();
+        backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        backend.server.createContext("/", backend::handle);
+        backend.server.start();
+        return backend;
+    }
+
+    public static void main(String[] args) throws IOException {
+        MyDukanBackend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
+        System.out.println("Backend stand-in at " + backend.baseUrl());
+    }
+
+    public String baseUrl() {
+        InetAddress address = server.getAddress().getAddress();
+        String host = address instanceof Inet6Address ? "[" + address.getHostAddress() + "]" : address.getHostAddress();
+        return "http://" + host + ":" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    /** The users by id; the objects are the live state. */
+    public synchronized Map<String, User> users() {
+        return users;
+    }
+
+    public synchronized User findUserByPhone(String phone) {
+        for (User user : users.values()) {
+            if (user.contactNumber.equals(phone)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /** The push tokens the user's devices registered. */
+    public synchronized List<String> pushTokens(String userId) {
+        return pushTokens.computeIfAbsent(userId, id -> new ArrayList<>());
+    }
+
+    /** The app versions the force-update call answers with, newest first. */
+    public List<AppVersion> versions() {
+        return seed.versions;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Object[] reply;
+        try {
+            synchronized (this) {
+                reply = route(exchange);
+            }
+        } catch (RuntimeException e) {
+            reply = error(400, "Bad request");
+        }
+        byte[] bytes = GSON.toJson(reply[1]).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders((Integer) reply[0], bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private Object[] route(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String route = exchange.getRequestMethod() + " " + path;
+        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        User me = users.get(loginTokens.get(exchange.getRequestHeaders().getFirst("Authorization")));
+        String[] parts = path.split("/");
+
+        if (route.equals("POST /user/login")) {
+            return login(body(exchange));
+        } else if (route.equals("GET /app/version")) {
+            return ok("version", GSON.toJsonTree(seed.versions));
+        } else if (route.equals("GET /brands")) {
+            return allBrands(number(query.get("page"), 0), number(query.get("size"), 20));
+        } else if (route.equals("GET /categories")) {
+            return categories(query.get("status"));
+        } else if (route.startsWith("GET /pincode/") && parts.length == 3) {
+            return pincode(parts[2]);
+        } else if (route.startsWith("GET /categories/") && parts.length == 4 && parts[3].equals("brands")) {
+            return categoryBrands(parts[2]);
+        }
+        boolean forUser = route.equals("GET /user/validate") || route.equals("GET /user/profile")
+                || route.equals("PUT /user/address") || route.equals("POST /user/pushToken")
+                || route.equals("POST /subuser/revoke");
+        if (!forUser) {
+            return error(404, "Not found");
+        } else if (me == null) {
+            return error(401, "Please log in again");
+        }
+        switch (route) {
+            case "GET /user/validate":
+                JsonObject validate = new JsonObject();
+                validate.addProperty("logoutUser", me.isLogout);
+                validate.addProperty("addressUpdate", me.address == null || isBlank(me.address.pincode));
+                return ok("userValidate", validate);
+            case "GET /user/profile":
+                return ok("users", GSON.toJsonTree(me));
+            case "PUT /user/address":
+                return updateAddress(me, query, body(exchange));
+            case "POST /user/pushToken":
+                return updatePushTokens(me, body(exchange));
+            default:
+                return revokeAccess(me, body(exchange));
+        }
+    }
+
+    private Object[] login(JsonObject request) {
+        String phone = text(request, "contactNumber");
+        User user = phone == null ? null : findUserByPhone(phone);
+        String password = text(request, "password");
+        if (user == null || password == null || !password.trim().equals(
+                Base64.getEncoder().encodeToString(phone.getBytes(StandardCharsets.UTF_8)))) {
+            return error(401, "Invalid phone number or password");
+        }
+        String token = UUID.randomUUID().toString();
+        loginTokens.put(token, user.userId);
+        // A new sign-in ends a logout the server asked for.
+        user.isLogout = false;
+        JsonObject status = new JsonObject();
+        status.addProperty("user_accessToken", token);
+        status.addProperty("user_userId", user.userId);
+        JsonArray statuses = new JsonArray();
+        statuses.add(status);
+        return ok("userLogInStatus", statuses);
+    }
+
+    private Object[] updateAddress(User me, Map<String, String> query, JsonObject request) {
+        String pincode = text(request, "pincode");
+        if (pincode == null || !seed.pincodes.containsKey(pincode)) {
+            return error(400, "Please enter a valid pincode");
+        }
+        if (!isBlank(query.get("name"))) {
+            me.name = query.get("name");
+        }
+        if (!isBlank(query.get("email"))) {
+            me.email = query.get("email");
+        }
+        Address address = GSON.fromJson(request, Address.class);
+        address.region = text(request, "district");
+        me.address = address;
+        return ok("message", GSON.toJsonTree("Address updated successfully"));
+    }
+
+    private Object[] updatePushTokens(User me, JsonObject request) {
+        JsonArray tokens = request.has("tokens") ? request.getAsJsonArray("tokens") : new JsonArray();
+        if (tokens.size() == 0) {
+            return error(400, "No token sent");
+        }
+        List<String> kept = pushTokens(me.userId);
+        for (JsonElement element : tokens) {
+            JsonObject entry = element.getAsJsonObject();
+            String token = text(entry, "token");
+            String userId = text(entry, "userId");
+            if (isBlank(token)) {
+                return error(400, "No token sent");
+            } else if (userId != null && !userId.equals(me.userId)) {
+                return error(403, "The token belongs to another user");
+            }
+            kept.remove(token);
+            if (!entry.has("isValid") || entry.get("isValid").getAsBoolean()) {
+                kept.add(token);
+            }
+        }
+        return ok("message", GSON.toJsonTree("Token updated"));
+    }
+
+    private Object[] revokeAccess(User me, JsonObject request) {
+        User subUser = users.get(text(request, "subUserId"));
+        if (subUser == null || !subUser.subUser || !text(request, "parentUserId").equals(subUser.parentUserId)) {
+            return error(404, "No such staff member");
+        } else if (!me.userId.equals(subUser.userId) && !me.userId.equals(subUser.parentUserId)) {
+            return error(403, "Not allowed");
+        } else if (!String.valueOf(subUser.accessCode).equals(text(request, "accessCode"))) {
+            return error(403, "The access code does not match");
+        }
+        subUser.hasAccess = false;
+        return ok("message", GSON.toJsonTree("Access revoked"));
+    }
+
+    private Object[] pincode(String pincode) {
+        JsonObject reply = new JsonObject();
+        JsonArray postOffices = seed.pincodes.get(pincode);
+        reply.addProperty("Status", postOffices == null ? "Error" : "Success");
+        reply.add("PostOffice", postOffices == null ? new JsonArray() : postOffices);
+        return new Object[]{200, reply};
+    }
+
+    private Object[] allBrands(int page, int size) {
+        JsonArray all = new JsonArray();
+        for (JsonArray brands : seed.brands.values()) {
+            all.addAll(brands);
+        }
+        JsonArray pageOfBrands = new JsonArray();
+        for (int i = page * size; i < Math.min(all.size(), (page + 1) * size); i++) {
+            pageOfBrands.add(all.get(i));
+        }
+        return ok("brands", pageOfBrands);
+    }
+
+    private Object[] categories(String status) {
+        List<Category> categories = new ArrayList<>();
+        for (Category category : seed.categories) {
+            if (status == null || status.equalsIgnoreCase(category.status)) {
+                categories.add(category);
+            }
+        }
+        return ok("categories", GSON.toJsonTree(categories));
+    }
+
+    private Object[] categoryBrands(String categoryId) {
+        for (Category category : seed.categories) {
+            if (category.categoryId.equals(categoryId)) {
+                JsonArray brands = seed.brands.get(categoryId);
+                return ok("brands", brands == null ? new JsonArray() : brands);
+            }
+        }
+        return error(404, "No such category");
+    }
+
+    private static Object[] ok(String name, JsonElement value) {
+        JsonObject reply = new JsonObject();
+        reply.add(name, value);
+        return new Object[]{200, reply};
+    }
+
+    private static Object[] error(int code, String message) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("message", message);
+        return new Object[]{code, reply};
+    }
+
+    private static JsonObject body(HttpExchange exchange) throws IOException {
+        try (Reader reader = new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)) {
+            JsonObject body = GSON.fromJson(reader, JsonObject.class);
+            return body == null ? new JsonObject() : body;
+        }
+    }
+
+    private static Map<String, String> query(String rawQuery) {
+        Map<String, String> query = new HashMap<>();
+        if (rawQuery != null) {
+            for (String pair : rawQuery.split("&")) {
+                String[] nameValue = pair.split("=", 2);
+                query.put(URLDecoder.decode(nameValue[0], StandardCharsets.UTF_8),
+                        nameValue.length > 1 ? URLDecoder.decode(nameValue[1], StandardCharsets.UTF_8) : "");
+            }
+        }
+        return query;
+    }
+
+    private static String text(JsonObject object, String name) {
+        JsonElement value = object.get(name);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+
+    private static int number(String value, int defaultValue) {
+        return isBlank(value) ? defaultValue : Integer.parseInt(value);
+    }
+
+    private static boolean isBlank(String value) {
+        return value == null || value.trim().isEmpty();
+    }
+}
