@@ -1,0 +1,9 @@
+// Stand-in for Play services' GooglePlayServicesRepairableException: a checked exception.
+package com.google.android.gms.common;
+
+public class GooglePlayServicesRepairableException extends Exception {
+
+    public GooglePlayServicesRepairableException(String message) {
+        super(message);
+    }
+}
