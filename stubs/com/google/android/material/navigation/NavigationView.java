@@ -1,0 +1,17 @@
+// Stand-in for Material's NavigationView: a plain framework FrameLayout holding the drawer's content.
+package com.google.android.material.navigation;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NavigationView extends FrameLayout {
+
+    public NavigationView(Context context) {
+        super(context);
+    }
+
+    public NavigationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
