@@ -115,7 +115,7 @@ public class FragmentManager {
             return null;
         }
         Fragment fragment = (Fragment) newInstance(context, className, new Class<?>[0]);
-        int id = attrs.getIdAttributeResourceValue(0);
+        int id = attrs.getAttributeResourceValue(ANDROID_NS, "id", 0);
         fragment.mFragmentId = id;
         fragment.mTag = attrs.getAttributeValue(ANDROID_NS, "tag");
         View containerView = null;
