@@ -1,9 +1,10 @@
-// Stand-in for Material's Snackbar: a message bar with one action at the foot of the content view.
-// TEMP copy for the utils branch only; the runtime helper's Snackbar replaces it at merge.
+// Stand-in for material's Snackbar: a bar with a message and an optional action button, laid at the bottom of the activity's content view while shown.
 package com.google.android.material.snackbar;
 
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,52 +19,90 @@ public class Snackbar {
     public static final int LENGTH_SHORT = -1;
     public static final int LENGTH_LONG = 0;
 
-    private final ViewGroup parent;
-    private final LinearLayout bar;
-    private final int duration;
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final ViewGroup mParent;
+    private final LinearLayout mView;
+    private final Button mAction;
+    private final int mDuration;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+    private final Runnable mTimeout = this::dismiss;
 
     private Snackbar(ViewGroup parent, CharSequence text, int duration) {
-        this.parent = parent;
-        this.duration = duration;
-        bar = new LinearLayout(parent.getContext());
+        mParent = parent;
+        mDuration = duration;
+        mView = new LinearLayout(parent.getContext());
+        mView.setBackgroundColor(0xFF323232);
+        int padding = (int) (12 * parent.getResources().getDisplayMetrics().density);
+        mView.setPadding(padding, padding / 2, padding, padding / 2);
+        mView.setGravity(Gravity.CENTER_VERTICAL);
         TextView message = new TextView(parent.getContext());
+        message.setTextColor(Color.WHITE);
         message.setText(text);
-        bar.addView(message, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        mView.addView(message, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        mAction = new Button(parent.getContext());
+        mAction.setVisibility(View.GONE);
+        mView.addView(mAction);
     }
 
+    /** The bar goes into the activity's content view that holds {@code view} (or its top-most parent). */
     public static Snackbar make(View view, CharSequence text, int duration) {
-        View content = view.getRootView().findViewById(android.R.id.content);
-        ViewGroup parent = content instanceof ViewGroup ? (ViewGroup) content : (ViewGroup) view;
+        ViewGroup parent = null;
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v instanceof ViewGroup) {
+                parent = (ViewGroup) v;
+                if (v.getId() == android.R.id.content) {
+                    break;
+                }
+            }
+        }
+        if (parent == null) {
+            throw new IllegalArgumentException("No suitable parent found from the given view.");
+        }
         return new Snackbar(parent, text, duration);
     }
 
+    /** A tap on the action calls the listener, then dismisses the bar. */
     public Snackbar setAction(CharSequence text, View.OnClickListener listener) {
-        Button action = new Button(bar.getContext());
-        action.setText(text);
-        action.setOnClickListener(v -> {
-            listener.onClick(v);
-            dismiss();
-        });
-        bar.addView(action);
+        if (TextUtils.isEmpty(text) || listener == null) {
+            mAction.setVisibility(View.GONE);
+            mAction.setOnClickListener(null);
+        } else {
+            mAction.setVisibility(View.VISIBLE);
+            mAction.setText(text);
+            mAction.setOnClickListener(v -> {
+                listener.onClick(v);
+                dismiss();
+            });
+        }
         return this;
     }
 
     public void show() {
-        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM);
-        parent.addView(bar, params);
-        if (duration != LENGTH_INDEFINITE) {
-            handler.postDelayed(this::dismiss, duration == LENGTH_SHORT ? 1500 : 2750);
+        if (mView.getParent() == null) {
+            ViewGroup.LayoutParams params = mParent instanceof FrameLayout
+                    ? new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                            ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM)
+                    : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                            ViewGroup.LayoutParams.WRAP_CONTENT);
+            mParent.addView(mView, params);
+        }
+        mHandler.removeCallbacks(mTimeout);
+        if (mDuration != LENGTH_INDEFINITE) {
+            mHandler.postDelayed(mTimeout, mDuration == LENGTH_LONG ? 2750 : mDuration == LENGTH_SHORT ? 1500 : mDuration);
         }
     }
 
     public void dismiss() {
-        handler.removeCallbacksAndMessages(null);
-        parent.removeView(bar);
+        mHandler.removeCallbacks(mTimeout);
+        if (mView.getParent() != null) {
+            mParent.removeView(mView);
+        }
     }
 
     public boolean isShown() {
-        return bar.getParent() != null;
+        return mView.getParent() != null;
+    }
+
+    public View getView() {
+        return mView;
     }
 }
