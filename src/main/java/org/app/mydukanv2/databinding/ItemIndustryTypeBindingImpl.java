@@ -32,8 +32,8 @@ public class ItemIndustryTypeBindingImpl extends ItemIndustryTypeBinding {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[0]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (com.google.android.material.textview.MaterialTextView) bindings[3]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (com.google.android.material.textview.MaterialTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             );
         // Clears the card's tag once mapBindings has read it.
         this.industryCard.setTag(null);

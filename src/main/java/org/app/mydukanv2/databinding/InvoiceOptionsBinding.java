@@ -1,0 +1,69 @@
+package org.app.mydukanv2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import org.app.mydukanv2.R;
+
+/**
+ * Abstract data-binding class for invoice_options. The concrete instance returned by inflate and bind
+ * comes from the data-binding runtime.
+ */
+public abstract class InvoiceOptionsBinding extends ViewDataBinding {
+  protected InvoiceOptionsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static InvoiceOptionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance as type Object.
+   * @deprecated Use InvoiceOptionsBinding.inflate(LayoutInflater, ViewGroup, boolean)
+   * as a replacement.
+   */
+  @Deprecated
+  @NonNull
+  public static InvoiceOptionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<InvoiceOptionsBinding>inflateInternal(inflater, R.layout.invoice_options, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static InvoiceOptionsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance as type Object.
+   * @deprecated Use InvoiceOptionsBinding.inflate(LayoutInflater) as a replacement.
+   */
+  @Deprecated
+  @NonNull
+  public static InvoiceOptionsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<InvoiceOptionsBinding>inflateInternal(inflater, R.layout.invoice_options, null, false, component);
+  }
+
+  public static InvoiceOptionsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives the DataBindingComponent instance as type Object.
+   * @deprecated Use InvoiceOptionsBinding.bind(View) as a replacement.
+   */
+  @Deprecated
+  public static InvoiceOptionsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (InvoiceOptionsBinding)bind(component, view, R.layout.invoice_options);
+  }
+}

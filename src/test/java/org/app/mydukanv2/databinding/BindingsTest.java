@@ -1,0 +1,88 @@
+package org.app.mydukanv2.databinding;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewbinding.ViewBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+/** J26: every binding class inflates its layout and exposes its views; data bindings also through DataBindingUtil. */
+@RunWith(RobolectricTestRunner.class)
+public class BindingsTest {
+
+    private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+    private final List<String> failures = new ArrayList<>();
+
+    @Test
+    public void everyBindingInflatesItsLayoutAndExposesItsViews() throws Exception {
+        List<Class<?>> dataBindings = new ArrayList<>();
+        int walked = 0;
+        for (String pkg : new String[] {"org.app.mydukan.databinding", "org.app.mydukanv2.databinding"}) {
+            String[] files = new File("target/classes/" + pkg.replace('.', '/')).list();
+            for (String file : files == null ? new String[0] : files) {
+                if (!file.endsWith("Binding.class")) {
+                    continue;
+                }
+                Class<?> type = Class.forName(pkg + "." + file.substring(0, file.length() - 6));
+                walked++;
+                try {
+                    check(type, type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+                            .invoke(null, inflater, null, false));
+                } catch (Exception | Error e) {
+                    failures.add(type.getName() + ": " + (e.getCause() != null ? e.getCause() : e));
+                }
+                if (ViewDataBinding.class.isAssignableFrom(type)) {
+                    dataBindings.add(type);
+                }
+            }
+        }
+        List<Class<?>> bound = new ArrayList<>();
+        for (Field layout : org.app.mydukan.R.layout.class.getFields()) {
+            StringBuilder name = new StringBuilder();
+            for (String part : layout.getName().split("_")) {
+                name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            }
+            for (Class<?> type : dataBindings) {
+                if (type.getSimpleName().equals(name + "Binding")) {
+                    bound.add(type);
+                    try {
+                        check(type, DataBindingUtil.inflate(inflater, layout.getInt(null), null, false));
+                    } catch (RuntimeException e) {
+                        failures.add(type.getName() + " through DataBindingUtil: " + e);
+                    }
+                }
+            }
+        }
+        assertEquals("failures", new ArrayList<String>(), failures);
+        assertEquals(dataBindings.size(), bound.size());
+        System.out.println("J26: " + walked + " binding classes, " + bound.size() + " data bindings");
+    }
+
+    private void check(Class<?> type, Object binding) throws IllegalAccessException {
+        if (!type.isInstance(binding) || ((ViewBinding) binding).getRoot() == null) {
+            failures.add(type.getName() + ": no binding of its own class: " + binding);
+            return;
+        }
+        for (Field field : type.getFields()) {
+            boolean view = View.class.isAssignableFrom(field.getType()) || ViewBinding.class.isAssignableFrom(field.getType());
+            if (view && !Modifier.isStatic(field.getModifiers()) && field.get(binding) == null) {
+                failures.add(type.getName() + "." + field.getName() + " is null");
+            }
+        }
+    }
+}
