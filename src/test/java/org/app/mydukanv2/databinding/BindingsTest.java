@@ -19,7 +19,9 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /** J26: every binding class inflates its layout and exposes its views; data bindings also through DataBindingUtil. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,25 +53,33 @@ public class BindingsTest {
                 }
             }
         }
-        List<Class<?>> bound = new ArrayList<>();
+        Set<Class<?>> bound = new HashSet<>();
         for (Field layout : org.app.mydukan.R.layout.class.getFields()) {
-            StringBuilder name = new StringBuilder();
-            for (String part : layout.getName().split("_")) {
-                name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            int id = layout.getInt(null);
+            Object tag;
+            try {
+                tag = inflater.inflate(id, null, false).getTag();
+            } catch (RuntimeException e) {
+                continue; // a layout that needs its screen to inflate is no binding's here
             }
-            for (Class<?> type : dataBindings) {
-                if (type.getSimpleName().equals(name + "Binding")) {
+            if (!(tag instanceof String) || !((String) tag).startsWith("layout/")) {
+                continue;
+            }
+            try {
+                Object binding = DataBindingUtil.inflate(inflater, id, null, false);
+                Class<?> type = binding == null ? null : binding.getClass().getSuperclass();
+                if (dataBindings.contains(type)) {
                     bound.add(type);
-                    try {
-                        check(type, DataBindingUtil.inflate(inflater, layout.getInt(null), null, false));
-                    } catch (RuntimeException e) {
-                        failures.add(type.getName() + " through DataBindingUtil: " + e);
-                    }
+                    check(type, binding);
+                } else {
+                    failures.add(layout.getName() + " binds to no data-binding class: " + binding);
                 }
+            } catch (RuntimeException e) {
+                failures.add(layout.getName() + " through DataBindingUtil: " + e);
             }
         }
         assertEquals("failures", new ArrayList<String>(), failures);
-        assertEquals(dataBindings.size(), bound.size());
+        assertEquals(new HashSet<>(dataBindings), bound);
         System.out.println("J26: " + walked + " binding classes, " + bound.size() + " data bindings");
     }
 
