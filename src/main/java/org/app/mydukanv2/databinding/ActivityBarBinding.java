@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import org.app.mydukanv2.R;
 
 /**
- * Abstract data-binding class for activity_bar. The concrete instance returned by inflate and bind
- * comes from the data-binding runtime.
+ * Abstract data-binding class for the layout activity_bar.
+ * The concrete instance returned by inflate and bind comes from the data-binding runtime.
  */
 public abstract class ActivityBarBinding extends ViewDataBinding {
   protected ActivityBarBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -16,8 +16,8 @@ import com.google.android.material.textview.MaterialTextView;
 import org.app.mydukanv2.R;
 
 /**
- * Abstract data-binding class for activity_hash_tag_posts. The concrete instance returned by inflate and bind
- * comes from the data-binding runtime.
+ * Abstract data-binding class for the layout activity_hash_tag_posts.
+ * The concrete instance returned by inflate and bind comes from the data-binding runtime.
  */
 public abstract class ActivityHashTagPostsBinding extends ViewDataBinding {
   @NonNull

@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import org.app.mydukanv2.R;
 
 /**
- * Abstract data-binding class for activity_reward. The concrete instance returned by inflate and bind
- * comes from the data-binding runtime.
+ * Abstract data-binding class for the layout activity_reward.
+ * The concrete instance returned by inflate and bind comes from the data-binding runtime.
  */
 public abstract class ActivityRewardBinding extends ViewDataBinding {
   @NonNull

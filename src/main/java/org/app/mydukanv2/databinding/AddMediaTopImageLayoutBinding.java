@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import org.app.mydukanv2.R;
 
 /**
- * Abstract data-binding class for add_media_top_image_layout. The concrete instance returned by inflate and bind
- * comes from the data-binding runtime.
+ * Abstract data-binding class for the layout add_media_top_image_layout.
+ * The concrete instance returned by inflate and bind comes from the data-binding runtime.
  */
 public abstract class AddMediaTopImageLayoutBinding extends ViewDataBinding {
   protected AddMediaTopImageLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {

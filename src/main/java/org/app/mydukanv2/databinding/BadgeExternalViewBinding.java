@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import org.app.mydukanv2.R;
 
 /**
- * Abstract data-binding class for badge_external_view. The concrete instance returned by inflate and bind
- * comes from the data-binding runtime.
+ * Abstract data-binding class for the layout badge_external_view.
+ * The concrete instance returned by inflate and bind comes from the data-binding runtime.
  */
 public abstract class BadgeExternalViewBinding extends ViewDataBinding {
   protected BadgeExternalViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {

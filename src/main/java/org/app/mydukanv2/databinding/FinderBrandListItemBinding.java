@@ -17,8 +17,8 @@ import com.google.android.material.textview.MaterialTextView;
 import org.app.mydukanv2.R;
 
 /**
- * Abstract data-binding class for finder_brand_list_item. The concrete instance returned by inflate and bind
- * comes from the data-binding runtime.
+ * Abstract data-binding class for the layout finder_brand_list_item.
+ * The concrete instance returned by inflate and bind comes from the data-binding runtime.
  */
 public abstract class FinderBrandListItemBinding extends ViewDataBinding {
   @NonNull

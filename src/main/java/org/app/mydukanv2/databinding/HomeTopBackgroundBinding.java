@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import org.app.mydukanv2.R;
 
 /**
- * Abstract data-binding class for home_top_background. The concrete instance returned by inflate and bind
- * comes from the data-binding runtime.
+ * Abstract data-binding class for the layout home_top_background.
+ * The concrete instance returned by inflate and bind comes from the data-binding runtime.
  */
 public abstract class HomeTopBackgroundBinding extends ViewDataBinding {
   protected HomeTopBackgroundBinding(Object _bindingComponent, View _root, int _localFieldCount) {

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import org.app.mydukanv2.R;
 
 /**
- * Abstract data-binding class for navigation_drawer_main_view_new. The concrete instance returned by inflate and bind
- * comes from the data-binding runtime.
+ * Abstract data-binding class for the layout navigation_drawer_main_view_new.
+ * The concrete instance returned by inflate and bind comes from the data-binding runtime.
  */
 public abstract class NavigationDrawerMainViewNewBinding extends ViewDataBinding {
   protected NavigationDrawerMainViewNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {

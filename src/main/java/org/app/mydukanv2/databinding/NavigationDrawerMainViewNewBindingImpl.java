@@ -6,9 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import org.app.mydukanv2.BR;
-import org.app.mydukanv2.R;
-
 public class NavigationDrawerMainViewNewBindingImpl extends NavigationDrawerMainViewNewBinding {
 
     @Nullable

@@ -16,8 +16,8 @@ import com.google.android.material.textview.MaterialTextView;
 import org.app.mydukanv2.R;
 
 /**
- * Abstract data-binding class for product_filter_type_item. The concrete instance returned by inflate and bind
- * comes from the data-binding runtime.
+ * Abstract data-binding class for the layout product_filter_type_item.
+ * The concrete instance returned by inflate and bind comes from the data-binding runtime.
  */
 public abstract class ProductFilterTypeItemBinding extends ViewDataBinding {
   @NonNull

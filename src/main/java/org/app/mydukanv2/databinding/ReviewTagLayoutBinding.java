@@ -18,8 +18,8 @@ import com.google.android.material.textview.MaterialTextView;
 import org.app.mydukanv2.R;
 
 /**
- * Abstract data-binding class for review_tag_layout. The concrete instance returned by inflate and bind
- * comes from the data-binding runtime.
+ * Abstract data-binding class for the layout review_tag_layout.
+ * The concrete instance returned by inflate and bind comes from the data-binding runtime.
  */
 public abstract class ReviewTagLayoutBinding extends ViewDataBinding {
   @NonNull
