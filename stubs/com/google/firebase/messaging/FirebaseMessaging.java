@@ -1,16 +1,19 @@
-// Stand-in for Firebase's FirebaseMessaging: records the topics subscribed to (no push service here).
+// Stand-in for Firebase's FirebaseMessaging: hands out a device token and records the topics subscribed to;
+// no push service here, so it delivers nothing.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.UUID;
 
 public final class FirebaseMessaging {
 
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
     private final Set<String> topics = new LinkedHashSet<>();
+    private final String token = UUID.randomUUID().toString();
 
     public static FirebaseMessaging getInstance() {
         return INSTANCE;
@@ -20,6 +23,12 @@ public final class FirebaseMessaging {
         topics.add(topic);
         Task<Void> task = new Task<>();
         task.setResult(null);
+        return task;
+    }
+
+    public Task<String> getToken() {
+        Task<String> task = new Task<>();
+        task.setResult(token);
         return task;
     }
 

@@ -3,6 +3,9 @@ package org.app.mydukan.backend;
 import org.app.mydukan.api.RetrofitInterface;
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
 
 import backend.MyDukanBackend;
 
@@ -27,5 +30,24 @@ public class BackendRule extends ExternalResource {
 
     public MyDukanBackend backend() {
         return backend;
+    }
+
+    /**
+     * Runs the main looper until the condition holds, while the backend answers on its own
+     * threads; fails after about five seconds.
+     */
+    public static void idleUntil(BooleanSupplier condition) {
+        for (int i = 0; i < 250; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("condition not reached");
     }
 }

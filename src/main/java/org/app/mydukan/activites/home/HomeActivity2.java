@@ -47,6 +47,7 @@ import com.google.android.gms.location.places.ui.PlacePicker;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
 import com.karumi.dexter.Dexter;
 import com.karumi.dexter.MultiplePermissionsReport;
@@ -1564,6 +1565,19 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
     }
 
     private void initialisePushy() {
+    }
+
+    /**
+     * Takes the device token from the push service and sends it with the stored user id until the
+     * server has accepted it once.
+     */
+    private void getFirebaseToken() {
+        FirebaseMessaging.getInstance().getToken().addOnSuccessListener(token -> {
+            pushyToken = token;
+            if (!SharedPrefUtils.getBoolean(this, "isPushyUpdated", false)) {
+                updatePushyToken(token, SharedPrefUtils.getString(this, "userId", ""));
+            }
+        });
     }
 
     @Override
