@@ -66,6 +66,7 @@ public final class MyDukanBackend {
         List<Category> categories;
         Map<String, JsonArray> brands;
         List<AppVersion> versions;
+        JsonArray pushPosts;
     }
 
     private static final Gson GSON = new Gson();
@@ -170,6 +171,8 @@ public final class MyDukanBackend {
             return pincode(parts[2]);
         } else if (route.startsWith("GET /categories/") && parts.length == 4 && parts[3].equals("brands")) {
             return categoryBrands(parts[2]);
+        } else if (route.startsWith("GET /post/") && parts.length == 3) {
+            return post(parts[2]);
         }
         boolean forUser = route.equals("GET /user/validate") || route.equals("GET /user/profile")
                 || route.equals("PUT /user/address") || route.equals("POST /user/pushToken")
@@ -307,6 +310,15 @@ public final class MyDukanBackend {
             }
         }
         return error(404, "No such category");
+    }
+
+    private Object[] post(String postId) {
+        for (JsonElement post : seed.pushPosts) {
+            if (postId.equals(text(post.getAsJsonObject(), "postId"))) {
+                return ok("post", post);
+            }
+        }
+        return error(404, "No such post");
     }
 
     private static Object[] ok(String name, JsonElement value) {

@@ -5,6 +5,7 @@ import java.util.Map;
 import org.app.mydukan.models.business.InvoiceProductsBrandsSearchModel;
 import org.app.mydukan.models.business.SubUserAccessResponse;
 import org.app.mydukan.models.business.SubUsers;
+import org.app.mydukan.models.notifications.PushPostResponse;
 import org.app.mydukan.models.PushyTokenRequest;
 import org.app.mydukan.models.request.UserAddressRequest;
 import org.app.mydukan.models.response.BaseResponse;
@@ -69,4 +70,7 @@ public interface RestApiMethods {
 
     @GET("categories/{categoryId}/brands")
     Call<BrandsResponse> getCategoryBrands(@Path("categoryId") String categoryId);
+
+    @GET("post/{postId}")
+    Call<PushPostResponse> getPost(@Path("postId") String postId);
 }

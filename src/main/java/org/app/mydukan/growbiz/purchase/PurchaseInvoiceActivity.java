@@ -1,9 +1,11 @@
 package org.app.mydukan.growbiz.purchase;
 
 import android.os.Bundle;
+import android.widget.TextView;
 
 import org.app.mydukan.R;
 import org.app.mydukan.activites.BaseActivity;
+import org.app.mydukan.models.notifications.GenerateInvoiceNotificationModel;
 
 public class PurchaseInvoiceActivity extends BaseActivity {
 
@@ -11,5 +13,13 @@ public class PurchaseInvoiceActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(R.string.purchase_invoices);
+        // A purchase invoice push opens this screen with the invoice in "notificationData".
+        Bundle data = getIntent().getBundleExtra("notificationData");
+        GenerateInvoiceNotificationModel invoice = data == null ? null : data.getParcelable("GENERATE_PURCHASE_INVOICE");
+        if (invoice != null) {
+            setContentView(R.layout.activity_push_item);
+            ((TextView) findViewById(R.id.pushItemTitleTv)).setText(getString(R.string.invoice_no, invoice.getInvoiceNo()));
+            ((TextView) findViewById(R.id.pushItemTextTv)).setText(getString(R.string.invoice_party_amount, invoice.getDistributorName(), invoice.getFinalAmount()));
+        }
     }
 }

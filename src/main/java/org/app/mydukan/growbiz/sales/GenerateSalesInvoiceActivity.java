@@ -1,0 +1,27 @@
+package org.app.mydukan.growbiz.sales;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import org.app.mydukan.R;
+import org.app.mydukan.activites.BaseActivity;
+import org.app.mydukan.models.notifications.GenerateInvoiceNotificationModel;
+
+/**
+ * A sales invoice; a sales invoice push opens it with the invoice in "notificationData".
+ */
+public class GenerateSalesInvoiceActivity extends BaseActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle(R.string.sales_invoice);
+        Bundle data = getIntent().getBundleExtra("notificationData");
+        GenerateInvoiceNotificationModel invoice = data == null ? null : data.getParcelable("GENERATE_SALES_INVOICE");
+        if (invoice != null) {
+            setContentView(R.layout.activity_push_item);
+            ((TextView) findViewById(R.id.pushItemTitleTv)).setText(getString(R.string.invoice_no, invoice.getInvoiceNo()));
+            ((TextView) findViewById(R.id.pushItemTextTv)).setText(getString(R.string.invoice_party_amount, invoice.getCustomerName(), invoice.getFinalAmount()));
+        }
+    }
+}
