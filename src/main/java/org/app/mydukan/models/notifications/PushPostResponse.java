@@ -13,7 +13,7 @@ public class PushPostResponse {
 
     public static class Post {
 
-        private String postId, userName, text;
+        private String userName, text;
 
         public String getUserName() {
             return userName;
