@@ -181,6 +181,7 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
     private CategoryBrandsPresenter categoryBrandsPresenter;
 
     private Users users;
+    private Subscriptions activeSubscription;
 
     /**
      * These request codes mark the results that onActivityResult may receive.
@@ -810,8 +811,8 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
                 }
 
                 // For city "A", region "R", state "S", country "C" and pin "560001", this gives "A
-                // R R S C 560001".
-                fullAddress = city + " " + region + " " + region + " " + state + " " + country + " " + zipCode;
+                // R S C 560001".
+                fullAddress = city + " " + region + " " + state + " " + country + " " + zipCode;
                 userAddress.setFulladdress1(fullAddress);
                 // This overwrites the country read from the post office just above.
                 userAddress.setCountry("India");
@@ -908,7 +909,7 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
                                         for (Subscriptions subscription : users.getSubscriptions()
                                         )
                                             if (subscription.isActive()) {
-                                                subscriptions = subscription;
+                                                subscriptions = activeSubscription = subscription;
                                             }
 
                                         if (subscriptions.isActive()) {
@@ -1094,11 +1095,10 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
         // onUserProfileDetailsSuccess writes that flag.
         boolean isSubscribed = SharedPrefUtils.getBoolean(this, "ISSUBSCRIBED", false);
         if (isSubscribed) {
-            // The day count uses the expiry of the first entry in the subscriptions list, not the
-            // active entry picked in onUserProfileDetailsSuccess.
+            // The day count uses the expiry of the active entry picked in
+            // onUserProfileDetailsSuccess.
             String noOfDaysContent = "Your\u00a0subscription expires in  "
-                    + DateParseUtil.getNoOfDaysFromCurrentDate(userProfileResponse.getUsers().getSubscriptions()
-                    .get(0).getSubscriptionExpiryDate()) + " days.";
+                    + DateParseUtil.getNoOfDaysFromCurrentDate(activeSubscription.getSubscriptionExpiryDate()) + " days.";
             dataBinding.navigationDrawerView.navMainView.memberShipExpiresInfoTv.setText(noOfDaysContent);
 
             dataBinding.navigationDrawerView.navMainView.memberShipExpiresInfoTv.setVisibility(View.VISIBLE);
