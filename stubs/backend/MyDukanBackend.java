@@ -60,12 +60,39 @@ public final class MyDukanBackend {
         public boolean forceUpdate, logoutUser;
     }
 
+    /** A network post; likes and follows hold user ids, hashtags the tags' names. */
+    public static class NetworkPost {
+        public long id;
+        public String userId, title, body, imageUrl, createDate;
+        public List<String> hashtags = new ArrayList<>();
+        public List<String> likes = new ArrayList<>();
+        public List<Comment> comments = new ArrayList<>();
+    }
+
+    public static class Comment {
+        public String userId, comment;
+    }
+
+    public static class HashtagEntry {
+        public int id;
+        public String hashtag;
+    }
+
+    public static class Industry {
+        public String id, industry_name;
+    }
+
     private static class Seed {
         List<User> users;
         Map<String, JsonArray> pincodes;
         List<Category> categories;
         Map<String, JsonArray> brands;
         List<AppVersion> versions;
+        List<NetworkPost> networkPosts;
+        Map<String, List<String>> networkFollows;
+        List<HashtagEntry> hashtags;
+        Map<String, List<Integer>> hashtagFollows;
+        List<Industry> industries;
     }
 
     private static final Gson GSON = new Gson();
@@ -170,6 +197,9 @@ public final class MyDukanBackend {
             return pincode(parts[2]);
         } else if (route.startsWith("GET /categories/") && parts.length == 4 && parts[3].equals("brands")) {
             return categoryBrands(parts[2]);
+        } else if (path.startsWith("/network/") || path.startsWith("/hashtags/") || path.equals("/industries")
+                || route.equals("PUT /user/industry")) {
+            return me == null ? error(401, "Please log in again") : network(exchange, route, parts, query, me);
         }
         boolean forUser = route.equals("GET /user/validate") || route.equals("GET /user/profile")
                 || route.equals("PUT /user/address") || route.equals("POST /user/pushToken")
@@ -194,6 +224,163 @@ public final class MyDukanBackend {
             default:
                 return revokeAccess(me, body(exchange));
         }
+    }
+
+    /** The network posts; the objects are the live state. */
+    public synchronized List<NetworkPost> networkPosts() {
+        return seed.networkPosts;
+    }
+
+    /** The ids of the users the user follows. */
+    public synchronized List<String> networkFollows(String userId) {
+        return seed.networkFollows.computeIfAbsent(userId, id -> new ArrayList<>());
+    }
+
+    /** The ids of the hashtags the user follows. */
+    public synchronized List<Integer> hashtagFollows(String userId) {
+        return seed.hashtagFollows.computeIfAbsent(userId, id -> new ArrayList<>());
+    }
+
+    private Object[] network(HttpExchange exchange, String route, String[] parts, Map<String, String> query, User me)
+            throws IOException {
+        if (route.equals("GET /network/posts")) {
+            JsonArray posts = new JsonArray();
+            for (NetworkPost post : seed.networkPosts) {
+                String tag = query.get("hashtag");
+                if (isBlank(tag) || post.hashtags.stream().anyMatch(tag::equalsIgnoreCase)) {
+                    posts.add(postFor(post, me));
+                }
+            }
+            return new Object[]{200, posts};
+        } else if (route.startsWith("POST /network/follow/") || route.startsWith("DELETE /network/follow/")) {
+            User other = users.get(parts[3]);
+            if (other == null || other == me) {
+                return error(404, "No such member");
+            }
+            List<String> follows = networkFollows(me.userId);
+            follows.remove(other.userId);
+            if (route.startsWith("POST")) {
+                follows.add(other.userId);
+            }
+            return ok("message", GSON.toJsonTree(route.startsWith("POST") ? "Following " + other.name : "Unfollowed"));
+        } else if (route.startsWith("GET /hashtags/")) {
+            String filter = parts[2];
+            JsonArray tags = new JsonArray();
+            for (HashtagEntry tag : seed.hashtags) {
+                boolean following = hashtagFollows(me.userId).contains(tag.id);
+                if (filter.equals("followed") ? following : filter.equals("suggested") ? !following
+                        : filter.equals("search") && tag.hashtag.toLowerCase().contains(query.getOrDefault("query", "").toLowerCase())) {
+                    tags.add(hashtagFor(tag, following));
+                }
+            }
+            return new Object[]{200, tags};
+        } else if (parts.length == 4 && parts[1].equals("hashtags") && parts[3].equals("follow")) {
+            int id = number(parts[2], -1);
+            if (seed.hashtags.stream().noneMatch(tag -> tag.id == id)) {
+                return error(404, "No such hashtag");
+            }
+            List<Integer> follows = hashtagFollows(me.userId);
+            follows.remove(Integer.valueOf(id));
+            if (route.startsWith("POST")) {
+                follows.add(id);
+            }
+            return ok("message", GSON.toJsonTree(route.startsWith("POST") ? "Hashtag followed" : "Hashtag unfollowed"));
+        } else if (route.equals("GET /industries")) {
+            JsonArray industries = new JsonArray();
+            for (Industry industry : seed.industries) {
+                JsonObject json = GSON.toJsonTree(industry).getAsJsonObject();
+                json.addProperty("selected", me.industries.contains(industry.industry_name));
+                industries.add(json);
+            }
+            return new Object[]{200, industries};
+        } else if (route.equals("PUT /user/industry")) {
+            for (Industry industry : seed.industries) {
+                if (industry.id.equals(query.get("industryId"))) {
+                    me.industries = new ArrayList<>(List.of(industry.industry_name));
+                    return ok("message", GSON.toJsonTree("Retailer type saved"));
+                }
+            }
+            return error(404, "No such industry");
+        }
+        NetworkPost post = parts.length == 5 && parts[2].equals("posts") ? findPost(parts[3]) : null;
+        if (post == null) {
+            return error(404, "Not found");
+        } else if (route.endsWith("/like") && route.startsWith("POST")) {
+            if (!post.likes.remove(me.userId)) {
+                post.likes.add(me.userId);
+            }
+            return new Object[]{200, postFor(post, me)};
+        } else if (route.endsWith("/comments") && route.startsWith("POST")) {
+            String comment = text(body(exchange), "comment");
+            if (isBlank(comment)) {
+                return error(400, "Please write a comment");
+            }
+            Comment added = new Comment();
+            added.userId = me.userId;
+            added.comment = comment.trim();
+            post.comments.add(added);
+        } else if (!route.endsWith("/comments")) {
+            return error(404, "Not found");
+        }
+        JsonArray comments = new JsonArray();
+        for (Comment comment : post.comments) {
+            JsonObject json = new JsonObject();
+            json.addProperty("userName", users.get(comment.userId).name);
+            json.addProperty("comment", comment.comment);
+            comments.add(json);
+        }
+        return new Object[]{200, comments};
+    }
+
+    private NetworkPost findPost(String id) {
+        for (NetworkPost post : seed.networkPosts) {
+            if (String.valueOf(post.id).equals(id)) {
+                return post;
+            }
+        }
+        return null;
+    }
+
+    /** A post as the viewer sees it: whether they like it and follow its author. */
+    private JsonObject postFor(NetworkPost post, User me) {
+        JsonObject json = new JsonObject();
+        json.addProperty("id", post.id);
+        json.add("user", memberFor(users.get(post.userId), me));
+        json.addProperty("title", post.title);
+        json.addProperty("body", post.body);
+        json.addProperty("imageUrl", post.imageUrl);
+        json.addProperty("createDate", post.createDate);
+        JsonArray hashtags = new JsonArray();
+        for (String tag : post.hashtags) {
+            JsonObject hashtag = new JsonObject();
+            hashtag.addProperty("hashtag", tag);
+            hashtags.add(hashtag);
+        }
+        json.add("hashtags", hashtags);
+        json.addProperty("liked", post.likes.contains(me.userId));
+        json.addProperty("likeCount", post.likes.size());
+        json.addProperty("commentCount", post.comments.size());
+        JsonArray likers = new JsonArray();
+        for (String userId : post.likes) {
+            likers.add(memberFor(users.get(userId), me));
+        }
+        json.add("postLikeList", likers);
+        return json;
+    }
+
+    private JsonObject memberFor(User user, User me) {
+        JsonObject json = new JsonObject();
+        json.addProperty("userId", user.userId);
+        json.addProperty("userName", user.name);
+        json.addProperty("userFollowStatus", networkFollows(me.userId).contains(user.userId) ? 1 : 0);
+        return json;
+    }
+
+    private JsonObject hashtagFor(HashtagEntry tag, boolean following) {
+        JsonObject json = GSON.toJsonTree(tag).getAsJsonObject();
+        json.addProperty("count", seed.hashtagFollows.values().stream().filter(ids -> ids.contains(tag.id)).count());
+        json.addProperty("is_I_am_following", following);
+        return json;
     }
 
     private Object[] login(JsonObject request) {

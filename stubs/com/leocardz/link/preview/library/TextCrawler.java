@@ -36,8 +36,10 @@ public class TextCrawler {
             } catch (Exception e) {
                 content = null;
             }
-            SourceContent result = content;
-            main.post(() -> callback.onPos(result, result == null));
+            // Like the library, an unread page gives empty content (never null) with isNull set.
+            boolean failed = content == null;
+            SourceContent result = failed ? new SourceContent() : content;
+            main.post(() -> callback.onPos(result, failed));
         }).start();
     }
 

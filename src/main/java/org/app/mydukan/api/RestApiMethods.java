@@ -1,10 +1,13 @@
 package org.app.mydukan.api;
 
+import java.util.List;
 import java.util.Map;
 
 import org.app.mydukan.models.business.InvoiceProductsBrandsSearchModel;
 import org.app.mydukan.models.business.SubUserAccessResponse;
 import org.app.mydukan.models.business.SubUsers;
+import org.app.mydukan.models.CreatePostModel.Hashtag;
+import org.app.mydukan.models.IndustryModel;
 import org.app.mydukan.models.PushyTokenRequest;
 import org.app.mydukan.models.request.UserAddressRequest;
 import org.app.mydukan.models.response.BaseResponse;
@@ -15,9 +18,12 @@ import org.app.mydukan.models.response.LoginResponse;
 import org.app.mydukan.models.response.PinCodeAddressModel;
 import org.app.mydukan.models.response.UserProfileResponse;
 import org.app.mydukan.models.response.UserValidateResponse;
+import org.app.mydukanv2.ui.model.CreatePostResponse;
+import org.app.mydukanv2.ui.model.PostComment;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
@@ -69,4 +75,50 @@ public interface RestApiMethods {
 
     @GET("categories/{categoryId}/brands")
     Call<BrandsResponse> getCategoryBrands(@Path("categoryId") String categoryId);
+
+    /** The network feed, or only the posts with the hashtag when one is given. */
+    @GET("network/posts")
+    Call<List<CreatePostResponse>> getNetworkPosts(@Header(AUTH_HEADER) String auth, @Query("hashtag") String hashtag);
+
+    /** Likes the post, or unlikes it when the user already likes it; answers with the post. */
+    @POST("network/posts/{postId}/like")
+    Call<CreatePostResponse> likeNetworkPost(@Header(AUTH_HEADER) String auth, @Path("postId") long postId);
+
+    @GET("network/posts/{postId}/comments")
+    Call<List<PostComment>> getPostComments(@Header(AUTH_HEADER) String auth, @Path("postId") long postId);
+
+    /** Body: comment. Answers with all the post's comments. */
+    @POST("network/posts/{postId}/comments")
+    Call<List<PostComment>> addPostComment(@Header(AUTH_HEADER) String auth, @Path("postId") long postId,
+                                           @Body Map<String, String> comment);
+
+    @POST("network/follow/{userId}")
+    Call<BaseResponse> followNetworkUser(@Header(AUTH_HEADER) String auth, @Path("userId") String userId);
+
+    @DELETE("network/follow/{userId}")
+    Call<BaseResponse> unfollowNetworkUser(@Header(AUTH_HEADER) String auth, @Path("userId") String userId);
+
+    /** The hashtags the user does not follow yet. */
+    @GET("hashtags/suggested")
+    Call<List<Hashtag>> getSuggestedHashTags(@Header(AUTH_HEADER) String auth);
+
+    @GET("hashtags/followed")
+    Call<List<Hashtag>> getFollowedHashTags(@Header(AUTH_HEADER) String auth);
+
+    @GET("hashtags/search")
+    Call<List<Hashtag>> searchHashTags(@Header(AUTH_HEADER) String auth, @Query("query") String query);
+
+    @POST("hashtags/{hashtagId}/follow")
+    Call<BaseResponse> followHashTag(@Header(AUTH_HEADER) String auth, @Path("hashtagId") String hashtagId);
+
+    @DELETE("hashtags/{hashtagId}/follow")
+    Call<BaseResponse> unfollowHashTag(@Header(AUTH_HEADER) String auth, @Path("hashtagId") String hashtagId);
+
+    /** The industries, the user's own choice selected. */
+    @GET("industries")
+    Call<List<IndustryModel>> getIndustries(@Header(AUTH_HEADER) String auth);
+
+    /** Makes the industry the user's only one. */
+    @PUT("user/industry")
+    Call<BaseResponse> saveUserIndustry(@Header(AUTH_HEADER) String auth, @Query("industryId") String industryId);
 }

@@ -164,10 +164,11 @@ class NetworkPostHolder(internal var networkListItemBinding: NetworkListItemBind
                 if(response.postLikeList != null && !response.postLikeList!!.isEmpty())
                     listener.onLikeCountClick(response.postLikeList!!)
             }
+            // A long press likes or unlikes, so the tap above still opens the likers list.
             // The post is updated in place before any server reply, and the count never drops
             // below 0. The same onLikeClick callback is used for both like and unlike. A null id
             // still toggles the display but sends nothing.
-            networkListItemBinding.bottomLayout.likeCount.setOnClickListener{
+            networkListItemBinding.bottomLayout.likeCount.setOnLongClickListener{
                 if(response.liked) {
                     response.id?.let { listener.onLikeClick(it.toLong()) }
                     response.liked = false
@@ -184,6 +185,7 @@ class NetworkPostHolder(internal var networkListItemBinding: NetworkListItemBind
                     likePost()
                     networkListItemBinding.bottomLayout.likeCount.text = response.likeCount.toString()
                 }
+                true
             }
             // postIv visibility is set again here from imageUrl alone, so its final state does not
             // depend on the body branch above.
