@@ -66,6 +66,10 @@ public final class MyDukanBackend {
         List<Category> categories;
         Map<String, JsonArray> brands;
         List<AppVersion> versions;
+        Map<String, JsonArray> products;
+        Map<String, JsonObject> priceLists;
+        Map<String, JsonObject> priceDrops;
+        Map<String, JsonArray> serviceCenters;
     }
 
     private static final Gson GSON = new Gson();
@@ -170,6 +174,14 @@ public final class MyDukanBackend {
             return pincode(parts[2]);
         } else if (route.startsWith("GET /categories/") && parts.length == 4 && parts[3].equals("brands")) {
             return categoryBrands(parts[2]);
+        } else if (route.startsWith("GET /brands/") && parts.length == 4 && parts[3].equals("products")) {
+            return brandProducts(parts[2]);
+        } else if (route.startsWith("GET /categories/") && parts.length == 4 && parts[3].equals("pricelists")) {
+            return monthwise(parts[2], seed.priceLists, "priceLists");
+        } else if (route.startsWith("GET /categories/") && parts.length == 4 && parts[3].equals("pricedrops")) {
+            return monthwise(parts[2], seed.priceDrops, "priceDrops");
+        } else if (route.startsWith("GET /categories/") && parts.length == 4 && parts[3].equals("servicecenters")) {
+            return serviceCenters(parts[2]);
         }
         boolean forUser = route.equals("GET /user/validate") || route.equals("GET /user/profile")
                 || route.equals("PUT /user/address") || route.equals("POST /user/pushToken")
@@ -307,6 +319,48 @@ public final class MyDukanBackend {
             }
         }
         return error(404, "No such category");
+    }
+
+    private Object[] brandProducts(String brandId) {
+        for (JsonArray brands : seed.brands.values()) {
+            for (JsonElement brand : brands) {
+                if (brandId.equals(text(brand.getAsJsonObject(), "brandId"))) {
+                    JsonArray products = seed.products.get(brandId);
+                    return ok("products", products == null ? new JsonArray() : products);
+                }
+            }
+        }
+        return error(404, "No such brand");
+    }
+
+    /** A category's price lists or price drops of the year: {"year", listName: [a month each]}. */
+    private Object[] monthwise(String categoryId, Map<String, JsonObject> byCategory, String listName) {
+        if (!isCategory(categoryId)) {
+            return error(404, "No such category");
+        }
+        JsonObject reply = byCategory.get(categoryId);
+        if (reply == null) {
+            reply = new JsonObject();
+            reply.add(listName, new JsonArray());
+        }
+        return new Object[]{200, reply};
+    }
+
+    private Object[] serviceCenters(String categoryId) {
+        if (!isCategory(categoryId)) {
+            return error(404, "No such category");
+        }
+        JsonArray centers = seed.serviceCenters.get(categoryId);
+        return ok("centers", centers == null ? new JsonArray() : centers);
+    }
+
+    private boolean isCategory(String categoryId) {
+        for (Category category : seed.categories) {
+            if (category.categoryId.equals(categoryId)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static Object[] ok(String name, JsonElement value) {

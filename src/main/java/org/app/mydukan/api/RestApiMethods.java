@@ -13,6 +13,9 @@ import org.app.mydukan.models.response.CategoriesResponse;
 import org.app.mydukan.models.response.ForceUpdateResponse;
 import org.app.mydukan.models.response.LoginResponse;
 import org.app.mydukan.models.response.PinCodeAddressModel;
+import org.app.mydukan.models.response.PriceDropResponse;
+import org.app.mydukan.models.response.PriceListResponse;
+import org.app.mydukan.models.response.ProductsResponse;
 import org.app.mydukan.models.response.UserProfileResponse;
 import org.app.mydukan.models.response.UserValidateResponse;
 
@@ -69,4 +72,17 @@ public interface RestApiMethods {
 
     @GET("categories/{categoryId}/brands")
     Call<BrandsResponse> getCategoryBrands(@Path("categoryId") String categoryId);
+
+    @GET("brands/{brandId}/products")
+    Call<ProductsResponse> getBrandProducts(@Path("brandId") String brandId);
+
+    @GET("categories/{categoryId}/pricelists")
+    Call<PriceListResponse> getPriceLists(@Path("categoryId") String categoryId);
+
+    @GET("categories/{categoryId}/pricedrops")
+    Call<PriceDropResponse> getPriceDrops(@Path("categoryId") String categoryId);
+
+    /** The answer lists the centres in its "centers". */
+    @GET("categories/{categoryId}/servicecenters")
+    Call<BaseResponse> getServiceCenters(@Path("categoryId") String categoryId);
 }

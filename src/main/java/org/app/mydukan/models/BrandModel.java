@@ -3,11 +3,14 @@ package org.app.mydukan.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.ArrayList;
+
 public class BrandModel implements Parcelable {
 
     private String brandId;
     private String name;
     private String image;
+    private ArrayList<SeriesModel> series;
 
     public BrandModel() {
     }
@@ -16,6 +19,7 @@ public class BrandModel implements Parcelable {
         brandId = in.readString();
         name = in.readString();
         image = in.readString();
+        series = in.createTypedArrayList(SeriesModel.CREATOR);
     }
 
     public static final Creator<BrandModel> CREATOR = new Creator<BrandModel>() {
@@ -42,6 +46,10 @@ public class BrandModel implements Parcelable {
         return image;
     }
 
+    public ArrayList<SeriesModel> getSeries() {
+        return series;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -52,5 +60,6 @@ public class BrandModel implements Parcelable {
         dest.writeString(brandId);
         dest.writeString(name);
         dest.writeString(image);
+        dest.writeTypedList(series);
     }
 }

@@ -1,0 +1,20 @@
+package org.app.mydukan.models;
+
+import java.util.List;
+
+/**
+ * A category's price drops of one month.
+ */
+public class MonthwisePriceDropModel {
+
+    private String pricedropMonth;
+    private List<PriceDropItemModel> items;
+
+    public String getPricedropMonth() {
+        return pricedropMonth;
+    }
+
+    public List<PriceDropItemModel> getItems() {
+        return items;
+    }
+}
