@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.MyDukanBackend;
 
@@ -206,6 +207,15 @@ public class CatalogueTest {
         assertEquals("February 2024", text(page, R.id.monthTitleTv));
         assertEquals("Nova X1  \u20B9 13499 \u2192 \u20B9 12999  (05 Feb 2024)",
                 ((TextView) page.getChildAt(1)).getText().toString());
+    }
+
+    @Test
+    public void aCategoryTheServerDoesNotKnowIsReported() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PriceListActivity.class)
+                .putExtra("categoryId", "CAT9").putExtra("categoryName", "tablets");
+        PriceListActivity priceLists = Robolectric.buildActivity(PriceListActivity.class, intent).setup().get();
+        idleUntil(() -> "No such category".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, ((TabLayout) priceLists.findViewById(R.id.monthTabs)).getChildCount());
     }
 
     @Test
