@@ -17,6 +17,9 @@ import org.app.mydukan.models.response.CategoriesResponse;
 import org.app.mydukan.models.response.ForceUpdateResponse;
 import org.app.mydukan.models.response.LoginResponse;
 import org.app.mydukan.models.response.PinCodeAddressModel;
+import org.app.mydukan.models.response.PriceDropResponse;
+import org.app.mydukan.models.response.PriceListResponse;
+import org.app.mydukan.models.response.ProductsResponse;
 import org.app.mydukan.models.response.UserProfileResponse;
 import org.app.mydukan.models.response.UserValidateResponse;
 import org.app.mydukanv2.ui.model.CreatePostResponse;
@@ -125,4 +128,17 @@ public interface RestApiMethods {
     /** Makes the industry the user's only one. */
     @PUT("user/industry")
     Call<BaseResponse> saveUserIndustry(@Header(AUTH_HEADER) String auth, @Query("industryId") String industryId);
+
+    @GET("brands/{brandId}/products")
+    Call<ProductsResponse> getBrandProducts(@Path("brandId") String brandId);
+
+    @GET("categories/{categoryId}/pricelists")
+    Call<PriceListResponse> getPriceLists(@Path("categoryId") String categoryId);
+
+    @GET("categories/{categoryId}/pricedrops")
+    Call<PriceDropResponse> getPriceDrops(@Path("categoryId") String categoryId);
+
+    /** The answer lists the centres in its "centers". */
+    @GET("categories/{categoryId}/servicecenters")
+    Call<BaseResponse> getServiceCenters(@Path("categoryId") String categoryId);
 }
