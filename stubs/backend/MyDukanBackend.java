@@ -5,6 +5,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -17,12 +18,16 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
+import java.util.TreeSet;
 import java.util.UUID;
 
 /**
@@ -66,6 +71,11 @@ public final class MyDukanBackend {
         List<Category> categories;
         Map<String, JsonArray> brands;
         List<AppVersion> versions;
+        List<JsonObject> posts;
+        JsonArray promotions;
+        JsonArray suggestedUsers;
+        JsonArray priceLists;
+        JsonObject mediaData;
     }
 
     private static final Gson GSON = new Gson();
@@ -73,6 +83,8 @@ public final class MyDukanBackend {
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, String> loginTokens = new HashMap<>();
     private final Map<String, List<String>> pushTokens = new HashMap<>();
+    /** The members each user follows. */
+    private final Map<String, Set<String>> follows = new HashMap<>();
     private final Seed seed;
     private HttpServer server;
 
@@ -170,6 +182,13 @@ public final class MyDukanBackend {
             return pincode(parts[2]);
         } else if (route.startsWith("GET /categories/") && parts.length == 4 && parts[3].equals("brands")) {
             return categoryBrands(parts[2]);
+        }
+        // Posts and the home tab's lists.
+        if (route.equals("GET /app/mediaData")) {
+            return new Object[]{200, seed.mediaData};
+        } else if (path.startsWith("/posts/") || path.startsWith("/network/") || route.equals("POST /polls/vote")
+                || route.equals("GET /promotions") || route.equals("GET /pricelists")) {
+            return me == null ? error(401, "Please log in again") : posts(exchange, route, parts, me);
         }
         boolean forUser = route.equals("GET /user/validate") || route.equals("GET /user/profile")
                 || route.equals("PUT /user/address") || route.equals("POST /user/pushToken")
@@ -351,5 +370,227 @@ public final class MyDukanBackend {
 
     private static boolean isBlank(String value) {
         return value == null || value.trim().isEmpty();
+    }
+
+    // Posts. A stored post keeps its author (authorId) and the users who liked (likedBy), reported
+    // (reportedBy), gave feedback (feedbackBy: userId -> true/false), commented (comments) and voted
+    // (pollItems[].votedBy); each user gets a view of it with their own liked, feedback and vote fields.
+
+    /** The live stored post, or null. */
+    public synchronized JsonObject post(long id) {
+        for (JsonObject post : seed.posts) {
+            if (post.get("id").getAsLong() == id) {
+                return post;
+            }
+        }
+        return null;
+    }
+
+    /** The members the user follows; the set is the live state. */
+    public synchronized Set<String> follows(String userId) {
+        return follows.computeIfAbsent(userId, id -> new TreeSet<>());
+    }
+
+    private Object[] posts(HttpExchange exchange, String route, String[] parts, User me) throws IOException {
+        if (route.equals("GET /posts/feed")) {
+            return feed(me, null);
+        } else if (route.startsWith("GET /posts/user/") && parts.length == 4) {
+            return feed(me, parts[3]);
+        } else if (route.equals("GET /promotions")) {
+            return new Object[]{200, seed.promotions};
+        } else if (route.equals("GET /pricelists")) {
+            return new Object[]{200, seed.priceLists};
+        } else if (route.equals("GET /network/suggestions")) {
+            JsonArray suggestions = new JsonArray();
+            for (JsonElement element : seed.suggestedUsers) {
+                String userId = text(element.getAsJsonObject(), "userId");
+                if (!me.userId.equals(userId) && !follows(me.userId).contains(userId)) {
+                    suggestions.add(element);
+                }
+            }
+            return new Object[]{200, suggestions};
+        } else if (route.equals("POST /network/follow")) {
+            JsonObject request = body(exchange);
+            String userId = text(request.getAsJsonObject("followingUser"), "id");
+            if (!users.containsKey(userId) || userId.equals(me.userId)) {
+                return error(400, "You cannot follow this member");
+            }
+            follows(me.userId).add(userId);
+            return new Object[]{200, request};
+        } else if (route.startsWith("DELETE /network/follow/") && parts.length == 4) {
+            follows(me.userId).remove(parts[3]);
+            return ok("message", GSON.toJsonTree("Unfollowed"));
+        } else if (route.equals("POST /polls/vote")) {
+            return vote(me, GSON.fromJson(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8), JsonArray.class));
+        } else if (route.equals("POST /posts/feedback") || route.equals("DELETE /posts/feedback")) {
+            JsonObject request = body(exchange);
+            JsonObject post = request.has("postId") ? post(request.get("postId").getAsLong()) : null;
+            if (post == null) {
+                return error(404, "No such post");
+            } else if (route.startsWith("DELETE")) {
+                post.getAsJsonObject("feedbackBy").remove(me.userId);
+                return ok("message", GSON.toJsonTree("Your feedback is removed"));
+            } else if (!request.has("feedback") || request.get("feedback").isJsonNull()) {
+                return error(400, "No feedback sent");
+            }
+            post.getAsJsonObject("feedbackBy").addProperty(me.userId, request.get("feedback").getAsBoolean());
+            return ok("message", GSON.toJsonTree("Thanks for your feedback"));
+        }
+        JsonObject post = parts.length >= 3 && parts[2].matches("\\d+") ? post(Long.parseLong(parts[2])) : null;
+        String action = route.substring(0, route.indexOf(' ')) + (parts.length == 4 ? " " + parts[3] : "");
+        if (post == null || parts.length > 4) {
+            return error(404, "No such post");
+        }
+        boolean mine = me.userId.equals(text(post, "authorId"));
+        switch (action) {
+            case "POST like":
+                toggle(post.getAsJsonArray("likedBy"), me.userId);
+                return new Object[]{200, view(post, me)};
+            case "GET likes":
+                JsonArray likers = new JsonArray();
+                for (JsonElement userId : post.getAsJsonArray("likedBy")) {
+                    likers.add(member(userId.getAsString(), me));
+                }
+                return new Object[]{200, likers};
+            case "POST report":
+                if (mine) {
+                    return error(400, "You cannot report your own post");
+                }
+                if (!post.getAsJsonArray("reportedBy").contains(new JsonPrimitive(me.userId))) {
+                    post.getAsJsonArray("reportedBy").add(me.userId);
+                }
+                return feed(me, null);
+            case "DELETE":
+                if (!mine) {
+                    return error(403, "You can delete only your own posts");
+                }
+                seed.posts.remove(post);
+                return feed(me, null);
+            case "GET comments":
+                JsonArray comments = new JsonArray();
+                for (JsonElement element : post.getAsJsonArray("comments")) {
+                    comments.add(comment(element.getAsJsonObject(), me));
+                }
+                return new Object[]{200, comments};
+            case "POST comments":
+                String text = text(body(exchange), "comment");
+                if (isBlank(text)) {
+                    return error(400, "Please write a comment");
+                }
+                JsonObject comment = new JsonObject();
+                comment.addProperty("comment", text.trim());
+                comment.addProperty("authorId", me.userId);
+                post.getAsJsonArray("comments").add(comment);
+                return new Object[]{200, comment(comment, me)};
+            default:
+                return error(404, "Not found");
+        }
+    }
+
+    /** The posts the user sees (of one author when authorId is given), newest first. */
+    private Object[] feed(User me, String authorId) {
+        List<JsonObject> posts = new ArrayList<>(seed.posts);
+        posts.sort((a, b) -> text(b, "createDate").compareTo(text(a, "createDate")));
+        JsonArray feed = new JsonArray();
+        for (JsonObject post : posts) {
+            if (authorId == null || authorId.equals(text(post, "authorId"))) {
+                feed.add(view(post, me));
+            }
+        }
+        return new Object[]{200, feed};
+    }
+
+    private JsonObject view(JsonObject post, User me) {
+        JsonObject view = post.deepCopy();
+        for (String stateKey : new String[]{"authorId", "likedBy", "reportedBy", "feedbackBy", "comments"}) {
+            view.remove(stateKey);
+        }
+        JsonArray likedBy = post.getAsJsonArray("likedBy");
+        view.add("user", member(text(post, "authorId"), me));
+        view.addProperty("likeCount", likedBy.size());
+        view.addProperty("liked", likedBy.contains(new JsonPrimitive(me.userId)));
+        view.addProperty("commentCount", post.getAsJsonArray("comments").size());
+        view.addProperty("reported", post.getAsJsonArray("reportedBy").contains(new JsonPrimitive(me.userId)));
+        int[] counts = new int[2];
+        for (Map.Entry<String, JsonElement> feedback : post.getAsJsonObject("feedbackBy").entrySet()) {
+            counts[feedback.getValue().getAsBoolean() ? 0 : 1]++;
+        }
+        JsonObject postFeedback = new JsonObject();
+        postFeedback.addProperty("feedbackTrue", counts[0]);
+        postFeedback.addProperty("feedbackFalse", counts[1]);
+        postFeedback.addProperty("feedBackNotSure", 0);
+        JsonElement mine = post.getAsJsonObject("feedbackBy").get(me.userId);
+        if (mine != null) {
+            JsonArray labels = seed.mediaData.getAsJsonObject("componentsMap").getAsJsonArray("postFeedback");
+            postFeedback.add("userFeedback", labels.get(mine.getAsBoolean() ? 0 : 1).getAsJsonObject().get("text"));
+        }
+        view.add("postFeedback", postFeedback);
+        if (view.has("pollItems")) {
+            int participants = 0;
+            boolean voted = false;
+            for (JsonElement element : view.getAsJsonArray("pollItems")) {
+                JsonObject item = element.getAsJsonObject();
+                JsonArray votedBy = (JsonArray) item.remove("votedBy");
+                boolean mineVote = votedBy.contains(new JsonPrimitive(me.userId));
+                item.addProperty("voteCount", votedBy.size());
+                item.addProperty("userVoted", mineVote);
+                participants += votedBy.size();
+                voted |= mineVote;
+            }
+            view.addProperty("userVoteStatus", voted);
+            view.addProperty("totalParticipants", participants);
+        }
+        return view;
+    }
+
+    /** A member as a post shows them; userStatus 1 when the viewer follows them. */
+    private JsonObject member(String userId, User me) {
+        User user = users.get(userId);
+        JsonObject member = new JsonObject();
+        member.addProperty("id", userId);
+        member.addProperty("name", user == null ? null : user.name);
+        member.addProperty("contactNumber", user == null ? null : user.contactNumber);
+        member.addProperty("userStatus", follows(me.userId).contains(userId) ? 1 : 0);
+        return member;
+    }
+
+    private JsonObject comment(JsonObject stored, User me) {
+        JsonObject comment = new JsonObject();
+        comment.add("comment", stored.get("comment"));
+        comment.add("user", member(text(stored, "authorId"), me));
+        return comment;
+    }
+
+    /** Polls take one vote per user, until their expiry date ("yyyy-MM-dd HH:mm:ss"). */
+    private Object[] vote(User me, JsonArray votes) {
+        if (votes == null || votes.size() != 1) {
+            return error(400, "Please choose one option");
+        }
+        long itemId = votes.get(0).getAsJsonObject().getAsJsonObject("pollItem").get("id").getAsLong();
+        for (JsonObject post : seed.posts) {
+            JsonArray items = post.has("pollItems") ? post.getAsJsonArray("pollItems") : new JsonArray();
+            for (JsonElement item : items) {
+                if (item.getAsJsonObject().get("id").getAsLong() != itemId) {
+                    continue;
+                }
+                for (JsonElement other : items) {
+                    if (other.getAsJsonObject().getAsJsonArray("votedBy").contains(new JsonPrimitive(me.userId))) {
+                        return error(400, "You have already participated.");
+                    }
+                }
+                if (text(post, "pollExpiryDate").compareTo(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())) < 0) {
+                    return error(400, "This poll is closed");
+                }
+                item.getAsJsonObject().getAsJsonArray("votedBy").add(me.userId);
+                return ok("message", GSON.toJsonTree("Thanks for voting"));
+            }
+        }
+        return error(404, "No such poll option");
+    }
+
+    private static void toggle(JsonArray userIds, String userId) {
+        if (!userIds.remove(new JsonPrimitive(userId))) {
+            userIds.add(userId);
+        }
     }
 }

@@ -1,11 +1,24 @@
 package org.app.mydukan.api;
 
+import java.util.List;
 import java.util.Map;
 
+import org.app.mydukan.models.CreatePostModel.CommentRequest;
+import org.app.mydukan.models.CreatePostModel.CreatePostRequest;
+import org.app.mydukan.models.CreatePostModel.FollowUserRequest;
+import org.app.mydukan.models.CreatePostModel.Network_User;
+import org.app.mydukan.models.CreatePostModel.PollResponse;
+import org.app.mydukan.models.DeletePostFeedbackModel;
+import org.app.mydukan.models.FollowNearpersonModel;
+import org.app.mydukan.models.MediaData;
+import org.app.mydukan.models.PostFeedBackModel;
+import org.app.mydukan.models.PostFeedbackOldModel;
+import org.app.mydukan.models.Promotion;
 import org.app.mydukan.models.business.InvoiceProductsBrandsSearchModel;
 import org.app.mydukan.models.business.SubUserAccessResponse;
 import org.app.mydukan.models.business.SubUsers;
 import org.app.mydukan.models.PushyTokenRequest;
+import org.app.mydukan.models.request.CreateVotePollRequest;
 import org.app.mydukan.models.request.UserAddressRequest;
 import org.app.mydukan.models.response.BaseResponse;
 import org.app.mydukan.models.response.BrandsResponse;
@@ -13,12 +26,15 @@ import org.app.mydukan.models.response.CategoriesResponse;
 import org.app.mydukan.models.response.ForceUpdateResponse;
 import org.app.mydukan.models.response.LoginResponse;
 import org.app.mydukan.models.response.PinCodeAddressModel;
+import org.app.mydukan.models.response.PriceLists;
 import org.app.mydukan.models.response.UserProfileResponse;
 import org.app.mydukan.models.response.UserValidateResponse;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.DELETE;
 import retrofit2.http.GET;
+import retrofit2.http.HTTP;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
@@ -69,4 +85,63 @@ public interface RestApiMethods {
 
     @GET("categories/{categoryId}/brands")
     Call<BrandsResponse> getCategoryBrands(@Path("categoryId") String categoryId);
+
+    // Posts: the feed and its rows' actions (PostFeedAdapter), and the home tab's lists.
+
+    /** The feed of the signed-in user, newest first. */
+    @GET("posts/feed")
+    Call<List<CreatePostRequest>> getFeedPosts(@Header(AUTH_HEADER) String auth);
+
+    @GET("posts/user/{userId}")
+    Call<List<CreatePostRequest>> getUserPosts(@Header(AUTH_HEADER) String auth, @Path("userId") String userId);
+
+    /** Answers with the feed after the report. */
+    @POST("posts/{postId}/report")
+    Call<List<CreatePostRequest>> reportPost(@Header(AUTH_HEADER) String auth, @Path("postId") Long postId);
+
+    /** Likes the post, or takes the like back; answers with the post's liked and likeCount. */
+    @POST("posts/{postId}/like")
+    Call<CreatePostRequest> sendPostLike(@Header(AUTH_HEADER) String auth, @Path("postId") Long postId);
+
+    /** Deletes one of the user's own posts; answers with the feed without it. */
+    @DELETE("posts/{postId}")
+    Call<List<CreatePostRequest>> deletePost(@Header(AUTH_HEADER) String auth, @Path("postId") Long postId);
+
+    @POST("network/follow")
+    Call<FollowUserRequest> sendFollowRequest(@Header(AUTH_HEADER) String auth, @Body FollowUserRequest request);
+
+    @DELETE("network/follow/{userId}")
+    Call<BaseResponse> unfollowUser(@Header(AUTH_HEADER) String auth, @Path("userId") String userId);
+
+    @GET("posts/{postId}/comments")
+    Call<List<CommentRequest>> getComments(@Header(AUTH_HEADER) String auth, @Path("postId") Long postId, @Query("page") int page);
+
+    @POST("posts/{postId}/comments")
+    Call<CommentRequest> addComment(@Header(AUTH_HEADER) String auth, @Path("postId") Long postId, @Body CommentRequest comment);
+
+    /** The members who like the post. */
+    @GET("posts/{postId}/likes")
+    Call<List<Network_User>> getPostLikes(@Header(AUTH_HEADER) String auth, @Path("postId") Long postId);
+
+    @POST("polls/vote")
+    Call<PollResponse> votePoll(@Header(AUTH_HEADER) String auth, @Body List<CreateVotePollRequest> votes);
+
+    @POST("posts/feedback")
+    Call<PostFeedBackModel> givePostFeedback(@Header(AUTH_HEADER) String auth, @Body PostFeedbackOldModel feedback);
+
+    @HTTP(method = "DELETE", path = "posts/feedback", hasBody = true)
+    Call<PostFeedBackModel> deletePostFeedback(@Header(AUTH_HEADER) String auth, @Body DeletePostFeedbackModel feedback);
+
+    /** App-wide settings, among them the labels of the feedback options. */
+    @GET("app/mediaData")
+    Call<MediaData> getBaseMediaData();
+
+    @GET("promotions")
+    Call<List<Promotion>> getPromotions(@Header(AUTH_HEADER) String auth);
+
+    @GET("network/suggestions")
+    Call<List<FollowNearpersonModel>> getSuggestedUsers(@Header(AUTH_HEADER) String auth);
+
+    @GET("pricelists")
+    Call<List<PriceLists>> getHomePriceLists(@Header(AUTH_HEADER) String auth);
 }

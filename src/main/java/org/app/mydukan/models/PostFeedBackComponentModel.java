@@ -5,7 +5,12 @@ package org.app.mydukan.models;
  */
 public class PostFeedBackComponentModel {
 
+    private String id;
     private String text;
+
+    public String getId() {
+        return id;
+    }
 
     public String getText() {
         return text;
