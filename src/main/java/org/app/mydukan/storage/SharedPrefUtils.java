@@ -86,6 +86,10 @@ public final class SharedPrefUtils {
         putData(context, ALL_BRANDS, GSON.toJson(brands));
     }
 
+    public static void setBaseMediaData(Context context, MediaData mediaData) {
+        putData(context, BASE_MEDIA_DATA, GSON.toJson(mediaData));
+    }
+
     public static MediaData getBaseMediaData(Context context) {
         return GSON.fromJson(prefs(context).getString(BASE_MEDIA_DATA, null), MediaData.class);
     }

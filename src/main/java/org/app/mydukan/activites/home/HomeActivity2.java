@@ -1946,4 +1946,45 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
         }
     }
 
+    // The members the feed's rows call on their host screen (PostFeedAdapter, page "feeds").
+
+    /** The inline video players of the feed's rows. */
+    public java.util.List<org.app.mydukan.utils.PlayerManager> playerManagers = new java.util.ArrayList<>();
+
+    public void showUserList(Long postId) {
+        org.app.mydukan.activites.FeedPopups.showLikers(this, postId);
+    }
+
+    public void onShowCommentsPopup(Long postId, int commentCount, int position, String postType) {
+        org.app.mydukan.fragments.HomeFragment home = homeFeedFragment();
+        org.app.mydukan.activites.FeedPopups.showComments(this, postId, position, home == null ? null : home.getFeedAdapter());
+    }
+
+    public void onShowPriceListPopup(org.app.mydukan.models.CreatePostModel.CreatePostRequest post) {
+        org.app.mydukan.activites.FeedPopups.showPriceList(this, post);
+    }
+
+    public void showModelDetail(org.app.mydukan.models.CreatePostModel.ModelEntry entry) {
+        org.app.mydukan.activites.FeedPopups.showModelDetail(this, entry);
+    }
+
+    /** There is no priority post above the feed here: the feed is loaded again. */
+    public void removePriorityPost() {
+        org.app.mydukan.fragments.HomeFragment home = homeFeedFragment();
+        if (home != null) {
+            home.resetFeedList();
+        }
+    }
+
+    /** The home tab's fragment while it is showing, else null. */
+    private org.app.mydukan.fragments.HomeFragment homeFeedFragment() {
+        androidx.fragment.app.Fragment host = getSupportFragmentManager().findFragmentById(R.id.fragmentHomeContainer);
+        for (androidx.fragment.app.Fragment fragment : host == null ? new java.util.ArrayList<androidx.fragment.app.Fragment>()
+                : host.getChildFragmentManager().getFragments()) {
+            if (fragment instanceof org.app.mydukan.fragments.HomeFragment) {
+                return (org.app.mydukan.fragments.HomeFragment) fragment;
+            }
+        }
+        return null;
+    }
 }

@@ -81,8 +81,7 @@ import org.app.mydukan.activites.CreatePriceList.AddModelsActivity;
 import org.app.mydukan.activites.CreatePriceList.ImagePostActivity;
 import org.app.mydukan.activites.CreatePriceList.PostListActivity;
 import org.app.mydukan.activites.createPolls.PollsActivity;
-import org.app.mydukan.activites.home.FeedFragment;
-import org.app.mydukan.activites.home.HomeActivity;
+import org.app.mydukan.activites.home.HomeActivity2;
 import org.app.mydukan.activites.mynetwork.NetworkProfileActivity;
 import org.app.mydukan.activites.mynetwork.UserFeedsActivity;
 import org.app.mydukan.activites.profile.ProfileActivity;
@@ -93,6 +92,7 @@ import org.app.mydukan.customView.fresco.ImageOverlayView;
 import org.app.mydukan.customView.fresco.ImageViewer;
 import org.app.mydukan.databinding.BidPostItemBinding;
 import org.app.mydukan.databinding.NetworkPostItemBinding;
+import org.app.mydukan.fragments.HomeFragment;
 import org.app.mydukan.models.CreatePostModel.CommentRequest;
 import org.app.mydukan.models.CreatePostModel.CreatePostRequest;
 import org.app.mydukan.models.CreatePostModel.FollowUserRequest;
@@ -145,7 +145,7 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public TextDrawable.IBuilder mDrawableBuilder;
     String page;
     MediaData mediaData;
-    FeedFragment feedFragment;
+    HomeFragment feedFragment;
     private String image, description;
     private Uri bmpUri;
     private boolean isPriorityFeed = false;
@@ -177,7 +177,7 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         mediaData = SharedPrefUtils.getBaseMediaData(activity);
     }
 
-    public PostFeedAdapter(Activity activity2, List<CreatePostRequest> list, FeedFragment feedFragment2, String feedPage) {
+    public PostFeedAdapter(Activity activity2, List<CreatePostRequest> list, HomeFragment feedFragment2, String feedPage) {
         activity = activity2;
         mDrawableBuilder = TextDrawable.builder().round();
         data = list;
@@ -453,7 +453,7 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                                                     isTrueFeedBackClicked[0] = false;
                                                     PostFeedbackOldModel postFeedbackOldModel = new PostFeedbackOldModel();
                                                     postFeedbackOldModel.setPostId(item.getId());
-                                                    postFeedbackOldModel.setFeedback(true);
+                                                    postFeedbackOldModel.setFeedback(false);
                                                     givePostFeedBack(postFeedbackOldModel);
                                                     increaseFeedbackCountView(dataBinding.falseFeedBackCountTv);
                                                     isFalseFeedBackClicked[0] = true;
@@ -943,8 +943,8 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                                 if(activity != null){
                                     playerManager.init(activity, dataBinding.playerView, item.getVideoUrl());
 
-                                if(activity instanceof HomeActivity){
-                                    ((HomeActivity) activity).playerManagers.add(playerManager);
+                                if(activity instanceof HomeActivity2){
+                                    ((HomeActivity2) activity).playerManagers.add(playerManager);
                                 }else if(activity instanceof NetworkProfileActivity){
                                     ((NetworkProfileActivity) activity).playerManagers.add(playerManager);
                                 }else if(activity instanceof ProfileActivity){
@@ -1030,7 +1030,7 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                         if (!Utils.isStringEmpty(String.valueOf(dataBinding.postLikeCount.getText())) && (Integer.parseInt(String.valueOf(dataBinding.postLikeCount.getText()))) > 0) {
                             if (page.equalsIgnoreCase("feeds")) {
-                                ((HomeActivity) activity).showUserList(item.getId());
+                                ((HomeActivity2) activity).showUserList(item.getId());
                             } else if (page.equalsIgnoreCase("network")) {
                                 ((NetworkProfileActivity) activity).showUserList(item.getId());
                             } else if (page.equalsIgnoreCase("user")) {
@@ -1043,7 +1043,7 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                         e.printStackTrace();
                         if (item.getLikeCount() > 0) {
                             if (page.equalsIgnoreCase("feeds")) {
-                                ((HomeActivity) activity).showUserList(item.getId());
+                                ((HomeActivity2) activity).showUserList(item.getId());
                             } else if (page.equalsIgnoreCase("network")) {
                                 ((NetworkProfileActivity) activity).showUserList(item.getId());
                             } else if (page.equalsIgnoreCase("user")) {
@@ -1113,9 +1113,8 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // The bid row is filled only when a signed-in user is stored. Otherwise it keeps
                 // whatever its recycled views last showed.
                 if(SharedPrefUtils.getUsers(context) != null) {
-                    // The key read here is "UserId", which is separate from the "userId" key used
-                    // elsewhere in this class. The stored user object's id is the fallback value.
-                    String userId = SharedPrefUtils.getString(context, "UserId", SharedPrefUtils.getUsers(context).getUserId());
+                    // The stored user object's id is the fallback value.
+                    String userId = SharedPrefUtils.getString(context, "userId", SharedPrefUtils.getUsers(context).getUserId());
                     // The order response and its artifact list are passed on unchecked, so bid
                     // items need both to be present.
                     networkFeedOrderAdapter = new NetworkFeedOrderAdapter(context, orderForNetworkFeedResponses.getArtifactForNetworkFeedResponses(),userId);
@@ -1166,7 +1165,7 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     private void showPriceListPopup(CreatePostRequest priceListRequest) {
         if (page.equalsIgnoreCase("feeds")) {
-            ((HomeActivity) activity).onShowPriceListPopup(priceListRequest);
+            ((HomeActivity2) activity).onShowPriceListPopup(priceListRequest);
         } else if (page.equalsIgnoreCase("network")) {
             ((NetworkProfileActivity) activity).onShowPriceListPopup(priceListRequest);
         } else if (page.equalsIgnoreCase("user")) {
@@ -1251,9 +1250,9 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (!page.equalsIgnoreCase("feedsImage")) {
             if (page.equalsIgnoreCase("feeds")) {
                 if (isPriorityFeed)
-                    ((HomeActivity) activity).onShowCommentsPopup(item.getId(), item.getCommentCount(), 999, postTypes);
+                    ((HomeActivity2) activity).onShowCommentsPopup(item.getId(), item.getCommentCount(), 999, postTypes);
                 else
-                    ((HomeActivity) activity).onShowCommentsPopup(item.getId(), item.getCommentCount(), adapterPosition, postTypes);
+                    ((HomeActivity2) activity).onShowCommentsPopup(item.getId(), item.getCommentCount(), adapterPosition, postTypes);
             } else if (page.equalsIgnoreCase("network")) {
                 ((NetworkProfileActivity) activity).onShowCommentsPopup(item.getId(), item.getCommentCount(), adapterPosition, postTypes);
             } else if (page.equalsIgnoreCase("user")) {
@@ -1713,7 +1712,7 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                                         for (int i = 0; i < data.get(tvModel.getId()).getPriceLists().size(); i++) {
                                             if (data.get(tvModel.getId()).getPriceLists().get(i).getPhoneModel().getName() != null && data.get(tvModel.getId()).getPriceLists().get(i).getPhoneModel().getName().equalsIgnoreCase(tvModel.getText().toString())) {
                                                 if (page.equalsIgnoreCase("feeds")) {
-                                                    ((HomeActivity) activity).showModelDetail(data.get(tvModel.getId()).getPriceLists().get(i));
+                                                    ((HomeActivity2) activity).showModelDetail(data.get(tvModel.getId()).getPriceLists().get(i));
                                                     return;
                                                 } else if (page.equalsIgnoreCase("user")) {
                                                     ((ProfileActivity) activity).showModelDetail(data.get(tvModel.getId()).getPriceLists().get(i));
@@ -1781,7 +1780,7 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             } else {
                                 tvPrice.setText("0");
                             }
-                            bPrice.setGravity(Gravity.CENTER);
+                            tvPrice.setGravity(Gravity.CENTER);
                             tableRow.addView(tvPrice);
 
                             TextView tvDescription = new TextView(activity);
@@ -1903,20 +1902,20 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             tvModel.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
-                                    if (data.get(tvModel.getId()).getPriceLists() != null && data.get(tvModel.getId()).getPriceLists().size() > 0) {
-                                        for (int i = 0; i < data.get(tvModel.getId()).getPriceLists().size(); i++) {
-                                            if (data.get(tvModel.getId()).getPriceLists().get(i).getPhoneModel().getName() != null && data.get(tvModel.getId()).getPriceLists().get(i).getPhoneModel().getName().equalsIgnoreCase(tvModel.getText().toString())) {
+                                    if (data.get(tvModel.getId()).getRequestForQuotations() != null && data.get(tvModel.getId()).getRequestForQuotations().size() > 0) {
+                                        for (int i = 0; i < data.get(tvModel.getId()).getRequestForQuotations().size(); i++) {
+                                            if (data.get(tvModel.getId()).getRequestForQuotations().get(i).getPhoneModel().getName() != null && data.get(tvModel.getId()).getRequestForQuotations().get(i).getPhoneModel().getName().equalsIgnoreCase(tvModel.getText().toString())) {
                                                 if (page.equalsIgnoreCase("feeds")) {
-                                                    ((HomeActivity) activity).showModelDetail(data.get(tvModel.getId()).getPriceLists().get(i));
+                                                    ((HomeActivity2) activity).showModelDetail(data.get(tvModel.getId()).getRequestForQuotations().get(i));
                                                     return;
                                                 } else if (page.equalsIgnoreCase("price_list")) {
-                                                    ((PostListActivity) activity).showModelDetail(data.get(tvModel.getId()).getPriceLists().get(i));
+                                                    ((PostListActivity) activity).showModelDetail(data.get(tvModel.getId()).getRequestForQuotations().get(i));
                                                     return;
                                                 } else if (page.equalsIgnoreCase("network")) {
-                                                    ((NetworkProfileActivity) activity).showModelDetail(data.get(tvModel.getId()).getPriceLists().get(i));
+                                                    ((NetworkProfileActivity) activity).showModelDetail(data.get(tvModel.getId()).getRequestForQuotations().get(i));
                                                     return;
                                                 } else if (page.equalsIgnoreCase("user")) {
-                                                    ((ProfileActivity) activity).showModelDetail(data.get(tvModel.getId()).getPriceLists().get(i));
+                                                    ((ProfileActivity) activity).showModelDetail(data.get(tvModel.getId()).getRequestForQuotations().get(i));
                                                     return;
                                                 }
 
@@ -2076,7 +2075,7 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                                     ((UserFeedsActivity) activity).setPostsAdapter(list, position);
                                 } else if (feedFragment == null) {
                                     try {
-                                        ((HomeActivity) activity).removePriorityPost();
+                                        ((HomeActivity2) activity).removePriorityPost();
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }

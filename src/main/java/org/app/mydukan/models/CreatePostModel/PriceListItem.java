@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * One row of a price-list post: a model offered at a price per unit from a minimum quantity.
  */
-public class PriceListItem implements Serializable {
+public class PriceListItem implements Serializable, ModelEntry {
 
     private PhoneModel phoneModel;
     private Integer price;

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * One row of a request-for-quotation post: a model wanted in a quantity at an expected price.
  */
-public class RequestForQuotation implements Serializable {
+public class RequestForQuotation implements Serializable, ModelEntry {
 
     private PhoneModel phoneModel;
     private Integer expectedPrice;
