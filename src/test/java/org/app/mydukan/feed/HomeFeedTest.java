@@ -1,0 +1,298 @@
+package org.app.mydukan.feed;
+
+import static org.app.mydukan.backend.BackendRule.idleUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+
+import org.app.mydukan.R;
+import org.app.mydukan.activites.CreatePriceList.ImagePostActivity;
+import org.app.mydukan.activites.CreatePriceList.PostListActivity;
+import org.app.mydukan.activites.SubscriptionActivity;
+import org.app.mydukan.activites.home.HomeActivity2;
+import org.app.mydukan.activites.mynetwork.NetworkProfileActivity;
+import org.app.mydukan.activites.profile.ProfileActivity;
+import org.app.mydukan.backend.BackendRule;
+import org.app.mydukan.fragments.HomeFragment;
+import org.app.mydukan.storage.SharedPrefUtils;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The home tab of HomeActivity2 for the seeded user 9876543210. The feed's rows, newest first:
+ * 0 post 101 (Anita, asks for feedback), 1 price list 102 (Suresh), 2 quotation 103, 3 poll 104,
+ * 4 ad slot, 5 the user's own post 105, 6 bid 106.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFeedTest {
+
+    @Rule
+    public BackendRule rule = new BackendRule();
+
+    private final Context app = RuntimeEnvironment.getApplication();
+    private HomeActivity2 home;
+    private RecyclerView feed;
+
+    private void startHome() {
+        SharedPrefUtils.putData(app, "USER_PHONE_NUMBER", "9876543210");
+        home = Robolectric.buildActivity(HomeActivity2.class).setup().get();
+        idleUntil(() -> home.findViewById(R.id.homeFeedRv) != null
+                && ((ViewGroup) home.findViewById(R.id.homeFeedRv)).getChildCount() > 0);
+        feed = home.findViewById(R.id.homeFeedRv);
+    }
+
+    private View row(int position) {
+        return feed.getChildAt(position);
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static EditText firstEditText(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return view instanceof EditText ? (EditText) view : null;
+    }
+
+    private String started() {
+        return shadowOf(home).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    private HomeFragment homeFragment() {
+        return (HomeFragment) home.getSupportFragmentManager().findFragmentById(R.id.fragmentHomeContainer)
+                .getChildFragmentManager().getFragments().get(0);
+    }
+
+    private static void choose(int itemId) {
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(itemId));
+    }
+
+    /** Taps the view and waits for the dialog it opens. */
+    private static AlertDialog dialogAfter(View view) {
+        AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        view.performClick();
+        idleUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != before);
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    // J17
+
+    @Test
+    public void homeTabShowsPromotionsMembersPriceListsAndTheFeed() {
+        startHome();
+        ViewGroup promotions = home.findViewById(R.id.homePromotionsRv);
+        assertEquals("Gold membership", text(promotions.getChildAt(0), R.id.tv_Title));
+        promotions.getChildAt(0).performClick();
+        assertEquals(SubscriptionActivity.class.getName(), started());
+
+        ViewGroup members = home.findViewById(R.id.homeSuggestedUsersRv);
+        assertEquals("Suresh Patel", text(members.getChildAt(1), R.id.tv_ProfileName));
+        members.getChildAt(1).performClick();
+        assertEquals("USR1003", shadowOf(home).getNextStartedActivity().getStringExtra("userProfileId"));
+
+        ViewGroup priceLists = home.findViewById(R.id.homePriceListsRv);
+        priceLists.getChildAt(0).findViewById(R.id.priceList_brandImage).performClick();
+        Intent brand = shadowOf(home).getNextStartedActivity();
+        assertEquals(PostListActivity.class.getName(), brand.getComponent().getClassName());
+        assertEquals("Nova", brand.getStringExtra("brandName"));
+
+        assertEquals(7, feed.getChildCount());
+        rule.backend().post(101).getAsJsonArray("likedBy").add("USR1002");
+        homeFragment().resetFeedList();
+        idleUntil(() -> "2".equals(text(row(0), R.id.postLikeCount)));
+    }
+
+    // J18
+
+    @Test
+    public void feedRowsShowPostsTablesPollsAdsAndBids() {
+        startHome();
+        assertEquals("Anita Shah", text(row(0), R.id.name));
+        TextView title = row(0).findViewById(R.id.postTitle);
+        ((Spanned) title.getText()).getSpans(0, title.length(), ClickableSpan.class)[0].onClick(title);
+        Intent tag = shadowOf(home).getNextStartedActivity();
+        assertEquals(NetworkProfileActivity.class.getName(), tag.getComponent().getClassName());
+        assertEquals("accessories", tag.getStringExtra("hashtag"));
+
+        View priceTable = row(1).findViewById(R.id.postFeedTable);
+        assertTrue(findText(priceTable, "Zenith") != null && findText(priceTable, "Zenith Z5") != null);
+        assertEquals(Gravity.CENTER, findText(priceTable, "15999").getGravity());
+        assertTrue(findText(row(2).findViewById(R.id.postFeedTable), "Orbit O2") != null);
+
+        RecyclerView options = row(3).findViewById(R.id.pollItemRecyclerView);
+        assertEquals("Nova", text(options.getChildAt(0), R.id.pollOptionTv));
+        options.getChildAt(1).performClick();
+        idleUntil(() -> "50%".equals(text(options.getChildAt(1), R.id.pollVotesTv)));
+        JsonObject zenith = rule.backend().post(104).getAsJsonArray("pollItems").get(1).getAsJsonObject();
+        assertEquals("USR1001", zenith.getAsJsonArray("votedBy").get(0).getAsString());
+
+        assertTrue(row(4).findViewById(R.id.post_ad_view) != null);
+        ViewGroup artifacts = row(6).findViewById(R.id.artifactsRecyclerview);
+        assertEquals("Zenith Z5", text(artifacts.getChildAt(1), R.id.artifactNameTv));
+        assertEquals(View.VISIBLE, artifacts.getChildAt(1).findViewById(R.id.artifactOwnerTv).getVisibility());
+    }
+
+    // J19
+
+    @Test
+    public void likeFollowAndFeedbackReachTheServer() {
+        startHome();
+        row(0).findViewById(R.id.postLikeLayout).performClick();
+        idleUntil(() -> rule.backend().post(101).getAsJsonArray("likedBy").size() == 2
+                && "2".equals(text(row(0), R.id.postLikeCount)));
+
+        row(0).findViewById(R.id.followUserIv).performClick();
+        idleUntil(() -> rule.backend().follows("USR1001").contains("USR1002"));
+
+        row(0).findViewById(R.id.trueCheckbox).performClick();
+        idleUntil(() -> rule.backend().post(101).getAsJsonObject("feedbackBy").has("USR1001"));
+        assertTrue(rule.backend().post(101).getAsJsonObject("feedbackBy").get("USR1001").getAsBoolean());
+        assertEquals("2", text(row(0), R.id.trueFeedBackCountTv));
+    }
+
+    @Test
+    public void shareOpensTheChooserWithTheLink() {
+        startHome();
+        row(0).findViewById(R.id.postShareLayout).performClick();
+        idleUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
+        Intent share = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)
+                .contains("https://mydukan.page.link/?link=https%3A%2F%2Fmydukan.example%3A8443%2Ffollow%2F"));
+    }
+
+    @Test
+    public void menuEditsAndDeletesOwnPostsAndReportsOthers() {
+        startHome();
+        row(5).findViewById(R.id.menu).performClick();
+        assertFalse(ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.report_comment).isVisible());
+        choose(R.id.edit_comment);
+        Intent edit = shadowOf(home).getNextStartedActivity();
+        assertEquals(ImagePostActivity.class.getName(), edit.getComponent().getClassName());
+        assertEquals("EditPost", edit.getStringExtra("page"));
+        assertEquals(105L, edit.getLongExtra("postId", 0));
+
+        row(5).findViewById(R.id.menu).performClick();
+        choose(R.id.delete_comment);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> feed.getChildCount() == 6);
+        assertNull(rule.backend().post(105));
+
+        row(0).findViewById(R.id.menu).performClick();
+        choose(R.id.report_comment);
+        idleUntil(() -> "Report submitted successfully ".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("USR1001", rule.backend().post(101).getAsJsonArray("reportedBy").get(0).getAsString());
+    }
+
+    @Test
+    public void namesOpenProfilesAndTheProfileShowsOwnPosts() {
+        startHome();
+        row(0).findViewById(R.id.name).performClick();
+        Intent other = shadowOf(home).getNextStartedActivity();
+        assertEquals(NetworkProfileActivity.class.getName(), other.getComponent().getClassName());
+        assertEquals("USR1002", other.getStringExtra("userProfileId"));
+
+        row(5).findViewById(R.id.userPic).performClick();
+        Intent own = shadowOf(home).getNextStartedActivity();
+        assertEquals(ProfileActivity.class.getName(), own.getComponent().getClassName());
+        ProfileActivity profile = Robolectric.buildActivity(ProfileActivity.class, own).setup().get();
+        RecyclerView posts = profile.findViewById(R.id.profilePostsRv);
+        idleUntil(() -> posts.getChildCount() == 1);
+        assertEquals("Weekend offers at our store #offers", text(posts.getChildAt(0), R.id.postTitle).trim());
+    }
+
+    @Test
+    public void hostShowsLikersCommentsPriceListAndModel() {
+        startHome();
+        AlertDialog likers = dialogAfter(row(0).findViewById(R.id.postLikeCount));
+        assertEquals("Suresh Patel", shadowOf(likers).getItems()[0]);
+
+        AlertDialog comments = dialogAfter(row(0).findViewById(R.id.postCommentLayout));
+        assertTrue(findText(comments.getWindow().getDecorView(), "Suresh Patel: Is it available in Pune?") != null);
+        EditText input = firstEditText(comments.getWindow().getDecorView());
+        input.setText("Yes, in stock");
+        comments.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idleUntil(() -> "2".equals(text(row(0), R.id.postCommentCount)));
+        assertEquals(2, rule.backend().post(101).getAsJsonArray("comments").size());
+
+        AlertDialog priceList = dialogAfter(row(1).findViewById(R.id.postFeedTable));
+        assertTrue(shadowOf(priceList).getMessage().toString().contains("Nova X1 · Min Qty 5 · Rs. 15999"));
+
+        AlertDialog model = dialogAfter(findText(row(1), "Zenith Z5"));
+        assertEquals("Zenith Z5", shadowOf(model).getTitle().toString());
+        assertTrue(shadowOf(model).getMessage().toString().contains("Rs. 12499"));
+    }
+
+    // The slips of DESIGN section 6
+
+    @Test
+    public void falseFeedbackIsSentAsFalse() {
+        startHome();
+        row(0).findViewById(R.id.falseCheckbox).performClick();
+        idleUntil(() -> rule.backend().post(101).getAsJsonObject("feedbackBy").has("USR1001"));
+        assertFalse(rule.backend().post(101).getAsJsonObject("feedbackBy").get("USR1001").getAsBoolean());
+        assertEquals("1", text(row(0), R.id.falseFeedBackCountTv));
+    }
+
+    @Test
+    public void quotationModelOpensItsQuotationEntry() {
+        startHome();
+        AlertDialog model = dialogAfter(findText(row(2), "Orbit O2"));
+        assertEquals("Orbit O2", shadowOf(model).getTitle().toString());
+        assertTrue(shadowOf(model).getMessage().toString().contains("Rs. 9000"));
+    }
+
+    @Test
+    public void bidRowMarksTheItemsOfTheStoredUserId() {
+        startHome();
+        SharedPrefUtils.putData(app, "userId", "USR1002");
+        homeFragment().resetFeedList();
+        idleUntil(() -> ((ViewGroup) row(6).findViewById(R.id.artifactsRecyclerview)).getChildAt(0)
+                .findViewById(R.id.artifactOwnerTv).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, ((ViewGroup) row(6).findViewById(R.id.artifactsRecyclerview)).getChildAt(1)
+                .findViewById(R.id.artifactOwnerTv).getVisibility());
+    }
+}
