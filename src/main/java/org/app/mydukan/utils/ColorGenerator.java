@@ -1,21 +1,26 @@
 package org.app.mydukan.utils;
 
-/**
- * Picks a colour from a palette by a key, the same colour for the same key.
- */
+import java.util.Arrays;
+import java.util.List;
+
+/*
+* Picks a colour for a key from a palette, the same colour for the same key.
+* */
+
 public class ColorGenerator {
 
-    public static final ColorGenerator MATERIAL = new ColorGenerator(new int[]{
-            0xFFE57373, 0xFFF06292, 0xFFBA68C8, 0xFF7986CB, 0xFF4FC3F7,
-            0xFF4DB6AC, 0xFF81C784, 0xFFFFB74D, 0xFFA1887F, 0xFF90A4AE});
+    public static final ColorGenerator MATERIAL = new ColorGenerator(Arrays.asList(
+            0xffe57373, 0xfff06292, 0xffba68c8, 0xff9575cd, 0xff7986cb, 0xff64b5f6, 0xff4fc3f7,
+            0xff4dd0e1, 0xff4db6ac, 0xff81c784, 0xffaed581, 0xffff8a65, 0xffd4e157, 0xffffd54f,
+            0xffffb74d, 0xffa1887f, 0xff90a4ae));
 
-    private final int[] colors;
+    private final List<Integer> colors;
 
-    private ColorGenerator(int[] colors) {
+    private ColorGenerator(List<Integer> colors) {
         this.colors = colors;
     }
 
     public int getColor(Object key) {
-        return colors[Math.abs(key.hashCode() % colors.length)];
+        return colors.get(Math.abs(key.hashCode() % colors.size()));
     }
 }

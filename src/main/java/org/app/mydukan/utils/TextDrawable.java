@@ -2,81 +2,52 @@ package org.app.mydukan.utils;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.ColorFilter;
 import android.graphics.Paint;
-import android.graphics.PixelFormat;
 import android.graphics.Rect;
-import android.graphics.drawable.Drawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.OvalShape;
 
-/**
- * A coloured round (or square) shape with a short text, such as a letter avatar.
- * TextDrawable.builder().round().build("s", color).
- */
-public class TextDrawable extends Drawable {
+/*
+* A letter avatar: a round patch of colour with text (e.g. a name's first letter) in its centre.
+* */
 
-    public interface IBuilder {
-        TextDrawable build(String text, int color);
+public class TextDrawable extends ShapeDrawable {
+
+    private final String text;
+    private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    private TextDrawable(String text, int color) {
+        super(new OvalShape());
+        this.text = text;
+        getPaint().setColor(color);
+        textPaint.setColor(Color.WHITE);
+        textPaint.setTextAlign(Paint.Align.CENTER);
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    @Override
+    public void draw(Canvas canvas) {
+        super.draw(canvas);
+        Rect bounds = getBounds();
+        textPaint.setTextSize(Math.min(bounds.width(), bounds.height()) / 2f);
+        canvas.drawText(text, bounds.centerX(), bounds.centerY() - (textPaint.descent() + textPaint.ascent()) / 2, textPaint);
     }
 
     public static Builder builder() {
         return new Builder();
     }
 
-    public static class Builder implements IBuilder {
-        private boolean round;
+    public interface IBuilder {
+        TextDrawable build(String text, int color);
+    }
+
+    public static class Builder {
 
         public IBuilder round() {
-            round = true;
-            return this;
+            return TextDrawable::new;
         }
-
-        @Override
-        public TextDrawable build(String text, int color) {
-            return new TextDrawable(text, color, round);
-        }
-    }
-
-    private final String text;
-    private final boolean round;
-    private final Paint shapePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-
-    private TextDrawable(String text, int color, boolean round) {
-        this.text = text;
-        this.round = round;
-        shapePaint.setColor(color);
-        textPaint.setColor(Color.WHITE);
-        textPaint.setTextAlign(Paint.Align.CENTER);
-    }
-
-    @Override
-    public void draw(Canvas canvas) {
-        Rect bounds = getBounds();
-        float radius = Math.min(bounds.width(), bounds.height()) / 2f;
-        if (round) {
-            canvas.drawCircle(bounds.exactCenterX(), bounds.exactCenterY(), radius, shapePaint);
-        } else {
-            canvas.drawRect(bounds, shapePaint);
-        }
-        textPaint.setTextSize(radius);
-        float baseline = bounds.exactCenterY() - (textPaint.descent() + textPaint.ascent()) / 2;
-        canvas.drawText(text, bounds.exactCenterX(), baseline, textPaint);
-    }
-
-    @Override
-    public void setAlpha(int alpha) {
-        shapePaint.setAlpha(alpha);
-        textPaint.setAlpha(alpha);
-    }
-
-    @Override
-    public void setColorFilter(ColorFilter colorFilter) {
-        shapePaint.setColorFilter(colorFilter);
-        textPaint.setColorFilter(colorFilter);
-    }
-
-    @Override
-    public int getOpacity() {
-        return PixelFormat.TRANSLUCENT;
     }
 }
