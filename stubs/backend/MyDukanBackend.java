@@ -26,8 +26,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
-import java.util.TreeSet;
 import java.util.UUID;
 
 /**
@@ -106,7 +104,7 @@ public final class MyDukanBackend {
         List<JsonObject> posts;
         JsonArray promotions;
         JsonArray suggestedUsers;
-        JsonArray priceLists;
+        JsonArray homePriceLists;
         JsonObject mediaData;
     }
 
@@ -115,8 +113,6 @@ public final class MyDukanBackend {
     private final Map<String, User> users = new LinkedHashMap<>();
     private final Map<String, String> loginTokens = new HashMap<>();
     private final Map<String, List<String>> pushTokens = new HashMap<>();
-    /** The members each user follows. */
-    private final Map<String, Set<String>> follows = new HashMap<>();
     private final Seed seed;
     private HttpServer server;
 
@@ -216,8 +212,9 @@ public final class MyDukanBackend {
             return categoryBrands(parts[2]);
         } else if (route.startsWith("GET /post/") && parts.length == 3) {
             return post(parts[2]);
-        } else if (path.startsWith("/network/") || path.startsWith("/hashtags/") || path.equals("/industries")
-                || route.equals("PUT /user/industry")) {
+        } else if ((path.startsWith("/network/") || path.startsWith("/hashtags/") || path.equals("/industries")
+                || route.equals("PUT /user/industry"))
+                && !route.equals("POST /network/follow") && !route.equals("GET /network/suggestions")) {
             return me == null ? error(401, "Please log in again") : network(exchange, route, parts, query, me);
         } else if (route.startsWith("GET /brands/") && parts.length == 4 && parts[3].equals("products")) {
             return brandProducts(parts[2]);
@@ -639,11 +636,6 @@ public final class MyDukanBackend {
         return null;
     }
 
-    /** The members the user follows; the set is the live state. */
-    public synchronized Set<String> follows(String userId) {
-        return follows.computeIfAbsent(userId, id -> new TreeSet<>());
-    }
-
     private Object[] posts(HttpExchange exchange, String route, String[] parts, User me) throws IOException {
         if (route.equals("GET /posts/feed")) {
             return feed(me, null);
@@ -652,12 +644,12 @@ public final class MyDukanBackend {
         } else if (route.equals("GET /promotions")) {
             return new Object[]{200, seed.promotions};
         } else if (route.equals("GET /pricelists")) {
-            return new Object[]{200, seed.priceLists};
+            return new Object[]{200, seed.homePriceLists};
         } else if (route.equals("GET /network/suggestions")) {
             JsonArray suggestions = new JsonArray();
             for (JsonElement element : seed.suggestedUsers) {
                 String userId = text(element.getAsJsonObject(), "userId");
-                if (!me.userId.equals(userId) && !follows(me.userId).contains(userId)) {
+                if (!me.userId.equals(userId) && !networkFollows(me.userId).contains(userId)) {
                     suggestions.add(element);
                 }
             }
@@ -668,11 +660,9 @@ public final class MyDukanBackend {
             if (!users.containsKey(userId) || userId.equals(me.userId)) {
                 return error(400, "You cannot follow this member");
             }
-            follows(me.userId).add(userId);
+            networkFollows(me.userId).remove(userId);
+            networkFollows(me.userId).add(userId);
             return new Object[]{200, request};
-        } else if (route.startsWith("DELETE /network/follow/") && parts.length == 4) {
-            follows(me.userId).remove(parts[3]);
-            return ok("message", GSON.toJsonTree("Unfollowed"));
         } else if (route.equals("POST /polls/vote")) {
             return vote(me, GSON.fromJson(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8), JsonArray.class));
         } else if (route.equals("POST /posts/feedback") || route.equals("DELETE /posts/feedback")) {
@@ -803,7 +793,7 @@ public final class MyDukanBackend {
         member.addProperty("id", userId);
         member.addProperty("name", user == null ? null : user.name);
         member.addProperty("contactNumber", user == null ? null : user.contactNumber);
-        member.addProperty("userStatus", follows(me.userId).contains(userId) ? 1 : 0);
+        member.addProperty("userStatus", networkFollows(me.userId).contains(userId) ? 1 : 0);
         return member;
     }
 

@@ -130,9 +130,9 @@ public class HomeFeedTest {
         assertEquals(SubscriptionActivity.class.getName(), started());
 
         ViewGroup members = home.findViewById(R.id.homeSuggestedUsersRv);
-        assertEquals("Suresh Patel", text(members.getChildAt(1), R.id.tv_ProfileName));
+        assertEquals("Meena Rao", text(members.getChildAt(1), R.id.tv_ProfileName));
         members.getChildAt(1).performClick();
-        assertEquals("USR1003", shadowOf(home).getNextStartedActivity().getStringExtra("userProfileId"));
+        assertEquals("USR1004", shadowOf(home).getNextStartedActivity().getStringExtra("userProfileId"));
 
         ViewGroup priceLists = home.findViewById(R.id.homePriceListsRv);
         priceLists.getChildAt(0).findViewById(R.id.priceList_brandImage).performClick();
@@ -186,7 +186,7 @@ public class HomeFeedTest {
                 && "2".equals(text(row(0), R.id.postLikeCount)));
 
         row(0).findViewById(R.id.followUserIv).performClick();
-        idleUntil(() -> rule.backend().follows("USR1001").contains("USR1002"));
+        idleUntil(() -> rule.backend().networkFollows("USR1001").contains("USR1002"));
 
         row(0).findViewById(R.id.trueCheckbox).performClick();
         idleUntil(() -> rule.backend().post(101).getAsJsonObject("feedbackBy").has("USR1001"));
