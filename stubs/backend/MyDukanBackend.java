@@ -85,6 +85,9 @@ public final class MyDukanBackend {
     private final Map<String, List<String>> pushTokens = new HashMap<>();
     /** The members each user follows. */
     private final Map<String, Set<String>> follows = new HashMap<>();
+    /** Uploaded post images: their bytes and content types. */
+    private final List<byte[]> images = new ArrayList<>();
+    private final List<String> imageTypes = new ArrayList<>();
     private final Seed seed;
     private HttpServer server;
 
@@ -155,8 +158,9 @@ public final class MyDukanBackend {
         } catch (RuntimeException e) {
             reply = error(400, "Bad request");
         }
-        byte[] bytes = GSON.toJson(reply[1]).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean raw = reply[1] instanceof byte[];
+        byte[] bytes = raw ? (byte[]) reply[1] : GSON.toJson(reply[1]).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", raw ? (String) reply[2] : "application/json; charset=utf-8");
         exchange.sendResponseHeaders((Integer) reply[0], bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -182,6 +186,8 @@ public final class MyDukanBackend {
             return pincode(parts[2]);
         } else if (route.startsWith("GET /categories/") && parts.length == 4 && parts[3].equals("brands")) {
             return categoryBrands(parts[2]);
+        } else if (route.startsWith("GET /posts/images/") && parts.length == 4) {
+            return image(parts[3]);
         }
         // Posts and the home tab's lists.
         if (route.equals("GET /app/mediaData")) {
@@ -189,6 +195,8 @@ public final class MyDukanBackend {
         } else if (path.startsWith("/posts/") || path.startsWith("/network/") || route.equals("POST /polls/vote")
                 || route.equals("GET /promotions") || route.equals("GET /pricelists")) {
             return me == null ? error(401, "Please log in again") : posts(exchange, route, parts, me);
+        } else if (route.equals("POST /posts") || route.equals("POST /polls")) {
+            return me == null ? error(401, "Please log in again") : savePost(me, null, body(exchange), route.equals("POST /polls"));
         }
         boolean forUser = route.equals("GET /user/validate") || route.equals("GET /user/profile")
                 || route.equals("PUT /user/address") || route.equals("POST /user/pushToken")
@@ -435,6 +443,8 @@ public final class MyDukanBackend {
             }
             post.getAsJsonObject("feedbackBy").addProperty(me.userId, request.get("feedback").getAsBoolean());
             return ok("message", GSON.toJsonTree("Thanks for your feedback"));
+        } else if (route.equals("POST /posts/images")) {
+            return uploadImage(exchange);
         }
         JsonObject post = parts.length >= 3 && parts[2].matches("\\d+") ? post(Long.parseLong(parts[2])) : null;
         String action = route.substring(0, route.indexOf(' ')) + (parts.length == 4 ? " " + parts[3] : "");
@@ -482,6 +492,10 @@ public final class MyDukanBackend {
                 comment.addProperty("authorId", me.userId);
                 post.getAsJsonArray("comments").add(comment);
                 return new Object[]{200, comment(comment, me)};
+            case "GET":
+                return new Object[]{200, view(post, me)};
+            case "PUT":
+                return mine ? savePost(me, post, body(exchange), false) : error(403, "You can edit only your own posts");
             default:
                 return error(404, "Not found");
         }
@@ -592,5 +606,86 @@ public final class MyDukanBackend {
         if (!userIds.remove(new JsonPrimitive(userId))) {
             userIds.add(userId);
         }
+    }
+
+    // Creating and editing posts and polls.
+
+    /**
+     * Creates a post, or a poll, for the user (stored null), or changes the stored post; a post needs
+     * a message, an image, a link or a video; a poll a question, two options and a closing time ahead.
+     */
+    private Object[] savePost(User me, JsonObject stored, JsonObject request, boolean poll) {
+        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        JsonArray options = request.has("pollOptions") ? request.getAsJsonArray("pollOptions") : new JsonArray();
+        String expiry = text(request, "pollExpiryDate");
+        if (poll && isBlank(text(request, "title"))) {
+            return error(400, "Please enter the poll question.");
+        } else if (poll && options.size() < 2) {
+            return error(400, "Please add at least two options.");
+        } else if (poll && (expiry == null || expiry.compareTo(now) <= 0)) {
+            return error(400, "Please choose when the poll closes.");
+        } else if (!poll && isBlank(text(request, "title")) && isBlank(text(request, "imageUrl"))
+                && isBlank(text(request, "bodyUrl")) && isBlank(text(request, "videoUrl"))) {
+            return error(400, "Please write something or add an image, a link or a video.");
+        }
+        JsonObject post = stored;
+        if (post == null) {
+            long id = 0;
+            for (JsonObject other : seed.posts) {
+                id = Math.max(id, other.get("id").getAsLong());
+            }
+            post = new JsonObject();
+            post.addProperty("id", id + 1);
+            post.addProperty("authorId", me.userId);
+            post.addProperty("postType", !poll);
+            post.addProperty("createDate", now.replace(' ', 'T'));
+            post.add("likedBy", new JsonArray());
+            post.add("reportedBy", new JsonArray());
+            post.add("feedbackBy", new JsonObject());
+            post.add("comments", new JsonArray());
+            seed.posts.add(post);
+        } else {
+            post.addProperty("modifyDate", now.replace(' ', 'T'));
+        }
+        for (String key : new String[]{"title", "htmlTitle", "bodyUrl", "imageUrl", "videoUrl", "publicPost", "promotional", "pollExpiryDate"}) {
+            if (request.has(key)) {
+                post.add(key, request.get(key));
+            } else {
+                post.remove(key);
+            }
+        }
+        if (poll) {
+            JsonArray items = new JsonArray();
+            for (JsonElement option : options) {
+                JsonObject item = new JsonObject();
+                item.addProperty("id", post.get("id").getAsLong() * 10 + items.size() + 1);
+                item.add("itemName", option);
+                item.add("votedBy", new JsonArray());
+                items.add(item);
+            }
+            post.add("pollItems", items);
+        }
+        return new Object[]{200, view(post, me)};
+    }
+
+    /** Keeps the image sent as the body; it is served at the URL the reply gives. */
+    private Object[] uploadImage(HttpExchange exchange) throws IOException {
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        byte[] image = exchange.getRequestBody().readAllBytes();
+        if (type == null || !type.startsWith("image/") || image.length == 0) {
+            return error(400, "Please choose an image");
+        }
+        images.add(image);
+        imageTypes.add(type);
+        String url = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/posts/images/" + images.size();
+        return ok("imageUrl", new JsonPrimitive(url));
+    }
+
+    private Object[] image(String number) {
+        int index = number.matches("\\d{1,9}") ? Integer.parseInt(number) - 1 : -1;
+        if (index < 0 || index >= images.size()) {
+            return error(404, "No such image");
+        }
+        return new Object[]{200, images.get(index), imageTypes.get(index)};
     }
 }

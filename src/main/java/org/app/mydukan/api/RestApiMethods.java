@@ -17,6 +17,8 @@ import org.app.mydukan.models.Promotion;
 import org.app.mydukan.models.business.InvoiceProductsBrandsSearchModel;
 import org.app.mydukan.models.business.SubUserAccessResponse;
 import org.app.mydukan.models.business.SubUsers;
+import org.app.mydukan.models.post.ImageUploadResponse;
+import org.app.mydukan.models.post.PostRequest;
 import org.app.mydukan.models.PushyTokenRequest;
 import org.app.mydukan.models.request.CreateVotePollRequest;
 import org.app.mydukan.models.request.UserAddressRequest;
@@ -30,6 +32,7 @@ import org.app.mydukan.models.response.PriceLists;
 import org.app.mydukan.models.response.UserProfileResponse;
 import org.app.mydukan.models.response.UserValidateResponse;
 
+import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -144,4 +147,24 @@ public interface RestApiMethods {
 
     @GET("pricelists")
     Call<List<PriceLists>> getHomePriceLists(@Header(AUTH_HEADER) String auth);
+
+    // Creating and editing: posts (ImagePostActivity) and polls (CreateNewPollActivity).
+
+    @POST("posts")
+    Call<CreatePostRequest> createPost(@Header(AUTH_HEADER) String auth, @Body PostRequest post);
+
+    /** One post as it was sent, to edit it. */
+    @GET("posts/{postId}")
+    Call<PostRequest> getPost(@Header(AUTH_HEADER) String auth, @Path("postId") Long postId);
+
+    /** Changes one of the user's own posts. */
+    @PUT("posts/{postId}")
+    Call<CreatePostRequest> updatePost(@Header(AUTH_HEADER) String auth, @Path("postId") Long postId, @Body PostRequest post);
+
+    /** The body is the image itself; answers with the URL it is served from. */
+    @POST("posts/images")
+    Call<ImageUploadResponse> uploadPostImage(@Header(AUTH_HEADER) String auth, @Body RequestBody image);
+
+    @POST("polls")
+    Call<CreatePostRequest> createPoll(@Header(AUTH_HEADER) String auth, @Body PostRequest poll);
 }
