@@ -129,7 +129,9 @@ public class ImagePostActivity extends BaseActivity implements CreatePostPresent
         request.setPostType(true);
         request.setTitle(message);
         request.setHtmlTitle(TextUtils.htmlEncode(message));
-        request.setImageUrl(imageUrl);
+        // The feed's menu offers to edit the posts that have an image URL, so a post made here
+        // always has one, empty when it has no image.
+        request.setImageUrl(imageUrl == null ? "" : imageUrl);
         request.setBodyUrl(Utils.isStringEmpty(text(binding.postLink)) ? null : text(binding.postLink));
         request.setVideoUrl(Utils.isStringEmpty(text(binding.videoLink)) ? null : text(binding.videoLink));
         request.setPublicPost(binding.publicCheck.isChecked());
