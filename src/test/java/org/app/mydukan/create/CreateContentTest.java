@@ -1,6 +1,7 @@
 package org.app.mydukan.create;
 
 import static org.app.mydukan.backend.BackendRule.idleUntil;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -17,6 +19,11 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 
 import org.app.mydukan.R;
 import org.app.mydukan.activites.CreatePriceList.AddModelsActivity;
@@ -90,7 +97,7 @@ public class CreateContentTest {
     }
 
     @Test
-    public void newPostIsPostedAndTheHomeFeedShowsIt() {
+    public void newPostIsPostedAndTheHomeFeedShowsIt() throws IOException {
         HomeActivity2 home = home();
         home.onCreatePostItemClick();
         Intent sent = shadowOf(home).getNextStartedActivityForResult().intent;
@@ -99,6 +106,10 @@ public class CreateContentTest {
         post.findViewById(R.id.add_external_link).performClick();
         type(post, R.id.post_link, "https://shop.example/orbit");
         ((CheckBox) post.findViewById(R.id.promotional_check)).setChecked(true);
+        Uri picked = Uri.parse("content://gallery.example/images/1");
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(new byte[]{7, 8, 9}));
+        post.findViewById(R.id.select_image).performClick();
+        shadowOf(post).receiveResult(shadowOf(post).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(picked));
         post.findViewById(R.id.post).performClick();
         idleUntil(post::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(post).getResultCode());
@@ -108,6 +119,9 @@ public class CreateContentTest {
         assertEquals("New stock of Orbit phones", stored.get("title").getAsString());
         assertEquals("https://shop.example/orbit", stored.get("bodyUrl").getAsString());
         assertTrue(stored.get("publicPost").getAsBoolean() && stored.get("promotional").getAsBoolean());
+        try (InputStream image = new URL(stored.get("imageUrl").getAsString()).openStream()) {
+            assertArrayEquals(new byte[]{7, 8, 9}, image.readAllBytes());
+        }
 
         shadowOf(home).receiveResult(sent, Activity.RESULT_OK, null);
         idleUntil(() -> row(home, "New stock of Orbit phones") != null);
