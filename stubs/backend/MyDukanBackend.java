@@ -647,7 +647,7 @@ public final class MyDukanBackend {
         } else {
             post.addProperty("modifyDate", now.replace(' ', 'T'));
         }
-        for (String key : new String[]{"title", "htmlTitle", "bodyUrl", "imageUrl", "videoUrl", "publicPost", "promotional", "pollExpiryDate"}) {
+        for (String key : new String[]{"title", "htmlTitle", "bodyUrl", "imageUrl", "videoUrl", "publicPost", "promotional"}) {
             if (request.has(key)) {
                 post.add(key, request.get(key));
             } else {
@@ -664,6 +664,7 @@ public final class MyDukanBackend {
                 items.add(item);
             }
             post.add("pollItems", items);
+            post.addProperty("pollExpiryDate", expiry);
         }
         return new Object[]{200, view(post, me)};
     }

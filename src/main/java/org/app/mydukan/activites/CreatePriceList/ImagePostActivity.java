@@ -125,15 +125,17 @@ public class ImagePostActivity extends BaseActivity implements CreatePostPresent
 
     private void save() {
         String message = text(binding.postMessage);
+        String link = text(binding.postLink);
+        String video = text(binding.videoLink);
         PostRequest request = new PostRequest();
         request.setPostType(true);
         request.setTitle(message);
-        request.setHtmlTitle(TextUtils.htmlEncode(message));
+        request.setHtmlTitle(TextUtils.htmlEncode(message).replace("\n", "<br>"));
         // The feed's menu offers to edit the posts that have an image URL, so a post made here
         // always has one, empty when it has no image.
         request.setImageUrl(imageUrl == null ? "" : imageUrl);
-        request.setBodyUrl(Utils.isStringEmpty(text(binding.postLink)) ? null : text(binding.postLink));
-        request.setVideoUrl(Utils.isStringEmpty(text(binding.videoLink)) ? null : text(binding.videoLink));
+        request.setBodyUrl(link.isEmpty() ? null : link);
+        request.setVideoUrl(video.isEmpty() ? null : video);
         request.setPublicPost(binding.publicCheck.isChecked());
         request.setPromotional(binding.promotionalCheck.isChecked());
         if (postId == null) {
