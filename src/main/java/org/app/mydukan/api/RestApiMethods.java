@@ -20,6 +20,8 @@ import org.app.mydukan.models.business.SubUsers;
 import org.app.mydukan.models.notifications.PushPostResponse;
 import org.app.mydukan.models.CreatePostModel.Hashtag;
 import org.app.mydukan.models.IndustryModel;
+import org.app.mydukan.models.post.ImageUploadResponse;
+import org.app.mydukan.models.post.PostRequest;
 import org.app.mydukan.models.PushyTokenRequest;
 import org.app.mydukan.models.request.CreateVotePollRequest;
 import org.app.mydukan.models.request.UserAddressRequest;
@@ -38,6 +40,7 @@ import org.app.mydukan.models.response.UserValidateResponse;
 import org.app.mydukanv2.ui.model.CreatePostResponse;
 import org.app.mydukanv2.ui.model.PostComment;
 
+import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -214,4 +217,24 @@ public interface RestApiMethods {
 
     @GET("pricelists")
     Call<List<PriceLists>> getHomePriceLists(@Header(AUTH_HEADER) String auth);
+
+    // Creating and editing: posts (ImagePostActivity) and polls (CreateNewPollActivity).
+
+    @POST("posts")
+    Call<CreatePostRequest> createPost(@Header(AUTH_HEADER) String auth, @Body PostRequest post);
+
+    /** One post as it was sent, to edit it. */
+    @GET("posts/{postId}")
+    Call<PostRequest> getPost(@Header(AUTH_HEADER) String auth, @Path("postId") Long postId);
+
+    /** Changes one of the user's own posts. */
+    @PUT("posts/{postId}")
+    Call<CreatePostRequest> updatePost(@Header(AUTH_HEADER) String auth, @Path("postId") Long postId, @Body PostRequest post);
+
+    /** The body is the image itself; answers with the URL it is served from. */
+    @POST("posts/images")
+    Call<ImageUploadResponse> uploadPostImage(@Header(AUTH_HEADER) String auth, @Body RequestBody image);
+
+    @POST("polls")
+    Call<CreatePostRequest> createPoll(@Header(AUTH_HEADER) String auth, @Body PostRequest poll);
 }
