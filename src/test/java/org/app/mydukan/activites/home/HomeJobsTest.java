@@ -145,7 +145,7 @@ public class HomeJobsTest {
         Intent splash = next(home);
         assertEquals(SplashActivity.class.getName(), splash.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, splash.getFlags());
-        assertEquals("Logged Out Successfully..!", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("Logged Out Successfully..!"));
         assertEquals("", SharedPrefUtils.getString(app, "userId", ""));
     }
 

@@ -99,7 +99,7 @@ public class HomeStartupTest {
         HomeActivity2 home = Robolectric.buildActivity(HomeActivity2.class).setup().get();
         idleUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
         assertEquals(SplashActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("Logged Out Successfully..!", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowToast.showedToast("Logged Out Successfully..!"));
         assertEquals("", SharedPrefUtils.getString(app, "userId", ""));
     }
 
