@@ -919,10 +919,15 @@ public final class MyDukanBackend {
         if (type == null || !type.startsWith("image/") || image.length == 0) {
             return error(400, "Please choose an image");
         }
+        String url = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/" + addImage(image, type);
+        return ok("imageUrl", new JsonPrimitive(url));
+    }
+
+    /** Keeps an image; it is served at the returned path below baseUrl(). */
+    public synchronized String addImage(byte[] image, String type) {
         images.add(image);
         imageTypes.add(type);
-        String url = "http://" + exchange.getRequestHeaders().getFirst("Host") + "/posts/images/" + images.size();
-        return ok("imageUrl", new JsonPrimitive(url));
+        return "posts/images/" + images.size();
     }
 
     private Object[] image(String number) {

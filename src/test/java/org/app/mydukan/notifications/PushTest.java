@@ -12,7 +12,6 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
 
 import org.app.mydukan.R;
 import org.app.mydukan.activites.home.HomeActivity2;
@@ -24,7 +23,6 @@ import org.app.mydukan.growbiz.webapp.ScanQRActivity;
 import org.app.mydukan.models.notifications.AddStocksNotificationModel;
 import org.app.mydukan.models.notifications.GenerateInvoiceNotificationModel;
 import org.app.mydukanv2.ui.main.splash.SplashActivity;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -36,8 +34,6 @@ import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.util.function.Function;
 
 import javax.imageio.ImageIO;
@@ -51,27 +47,14 @@ public class PushTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final NotificationManager manager = app.getSystemService(NotificationManager.class);
     private final ShadowNotificationManager notifications = shadowOf(manager);
-    /** Serves a small PNG at /p.png, as the push's image host. */
-    private HttpServer images;
-    private String imageHost;
+    /** The path of a small PNG the backend stand-in serves, as the push's image. */
+    private String image;
 
     @Before
     public void serveImage() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
-        images = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        images.createContext("/p.png", exchange -> {
-            exchange.sendResponseHeaders(200, png.size());
-            exchange.getResponseBody().write(png.toByteArray());
-            exchange.close();
-        });
-        images.start();
-        imageHost = "http://" + images.getAddress().getAddress().getHostAddress() + ":" + images.getAddress().getPort();
-    }
-
-    @After
-    public void stopImages() {
-        images.stop(0);
+        image = rule.backend().addImage(png.toByteArray(), "image/png");
     }
 
     private static final String PICTURE = Notification.BigPictureStyle.class.getName();
@@ -91,24 +74,24 @@ public class PushTest {
     }
 
     private static final Object[][] PUSHES = {
-            row("GENERATE_PURCHASE_INVOICE", "/p.png", R.string.generate_purchase_invoice_id, PICTURE, PurchaseInvoiceActivity.class,
+            row("GENERATE_PURCHASE_INVOICE", "IMAGE", R.string.generate_purchase_invoice_id, PICTURE, PurchaseInvoiceActivity.class,
                     tap -> invoiceNo(tap, "GENERATE_PURCHASE_INVOICE"), "INV-7", "invoiceNo", "INV-7"),
             row("GENERATE_SALES_INVOICE", null, R.string.generate_purchase_invoice_id, TEXT, GenerateSalesInvoiceActivity.class,
                     tap -> invoiceNo(tap, "GENERATE_SALES_INVOICE"), "INV-8", "invoiceNo", "INV-8"),
-            row("ADD_STOCKS", "/p.png", R.string.generate_purchase_invoice_id, PICTURE, ScanQRActivity.class,
+            row("ADD_STOCKS", "IMAGE", R.string.generate_purchase_invoice_id, PICTURE, ScanQRActivity.class,
                     tap -> ((AddStocksNotificationModel) tap.getBundleExtra("notificationData").getParcelable("ADD_STOCKS")).getPrimaryName(),
                     "Nova N5", "primaryName", "Nova N5"),
-            row("XCHANGE_NEW_ORDER", "/p.png", R.string.xchange_new_order_channel_id, PICTURE, HomeActivity2.class, OPEN_TAB, "xchange"),
+            row("XCHANGE_NEW_ORDER", "IMAGE", R.string.xchange_new_order_channel_id, PICTURE, HomeActivity2.class, OPEN_TAB, "xchange"),
             // An image URL that serves no image falls back to the text style.
-            row("XCHANGE_NEW_QUOTE", "/none.png", R.string.xchange_new_quote_channel_id, TEXT, HomeActivity2.class, OPEN_TAB, "xchange",
+            row("XCHANGE_NEW_QUOTE", "posts/images/999", R.string.xchange_new_quote_channel_id, TEXT, HomeActivity2.class, OPEN_TAB, "xchange",
                     "notificationPayload", PAYLOAD),
             row("XCHANGE_CREATOR_QUOTE_ACTION", null, R.string.xchange_creator_quote_action_channel_id, TEXT, HomeActivity2.class, OPEN_TAB,
                     "xchange", "notificationPayload", PAYLOAD),
             row("XCHANGE_BIDDER_QUOTE_ACTION", null, R.string.xchange_bidder_quote_action_channel_id, TEXT, HomeActivity2.class, OPEN_TAB,
                     "xchange", "notificationPayload", PAYLOAD),
-            row("XCHANGE_CREATOR_ITEM_ACTION", "/p.png", R.string.xchange_creator_item_action_channel_id, PICTURE, HomeActivity2.class, OPEN_TAB,
+            row("XCHANGE_CREATOR_ITEM_ACTION", "IMAGE", R.string.xchange_creator_item_action_channel_id, PICTURE, HomeActivity2.class, OPEN_TAB,
                     "xchange", "notificationPayload", PAYLOAD),
-            row("SHOW_ONLY_POST", "/p.png", R.string.post_channel_id, PICTURE, PostDetailActivity.class,
+            row("SHOW_ONLY_POST", "IMAGE", R.string.post_channel_id, PICTURE, PostDetailActivity.class,
                     tap -> tap.getStringExtra("postId"), "POST501", "postId", "POST501"),
             row("SOMETHING_NEW", null, R.string.general_channel_id, TEXT, SplashActivity.class, Intent::getExtras, null),
     };
@@ -119,7 +102,7 @@ public class PushTest {
         Intent push = new Intent(PushReceiver.ACTION).setPackage(app.getPackageName())
                 .putExtra("notificationType", type).putExtra("title", type + " title").putExtra("message", type + " message");
         if (imagePath != null) {
-            push.putExtra("imageUrl", imageHost + imagePath);
+            push.putExtra("imageUrl", rule.backend().baseUrl() + (imagePath.equals("IMAGE") ? image : imagePath));
         }
         for (int i = 0; i < extras.length; i += 2) {
             push.putExtra(extras[i], extras[i + 1]);
