@@ -3,8 +3,8 @@ package org.app.mydukan.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -13,21 +13,21 @@ import org.app.mydukan.R;
 
 public abstract class ActivityHomeHeaderBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView notificationIv;
+  public final TextView notificationIv;
 
   @NonNull
-  public final ImageView openNavIv;
+  public final TextView openNavIv;
 
   @NonNull
-  public final ImageView searchIv;
+  public final TextView searchIv;
 
   @NonNull
   public final LinearLayout whatsAppHelpCl;
 
   protected ActivityHomeHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView notificationIv,
-      ImageView openNavIv,
-      ImageView searchIv,
+      TextView notificationIv,
+      TextView openNavIv,
+      TextView searchIv,
       LinearLayout whatsAppHelpCl) {
     super(_bindingComponent, _root, _localFieldCount);
     this.notificationIv = notificationIv;
