@@ -119,9 +119,6 @@ public interface RestApiMethods {
     @POST("network/follow/{userId}")
     Call<BaseResponse> followNetworkUser(@Header(AUTH_HEADER) String auth, @Path("userId") String userId);
 
-    @DELETE("network/follow/{userId}")
-    Call<BaseResponse> unfollowNetworkUser(@Header(AUTH_HEADER) String auth, @Path("userId") String userId);
-
     /** The hashtags the user does not follow yet. */
     @GET("hashtags/suggested")
     Call<List<Hashtag>> getSuggestedHashTags(@Header(AUTH_HEADER) String auth);

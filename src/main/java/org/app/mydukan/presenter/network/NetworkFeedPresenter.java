@@ -45,6 +45,6 @@ public class NetworkFeedPresenter extends BasePresenter<NetworkFeedPresenter.Net
 
     public void follow(String userId, boolean follow, OnResult<BaseResponse> onDone) {
         enqueue(follow ? restApiMethods.followNetworkUser(authToken(), userId)
-                : restApiMethods.unfollowNetworkUser(authToken(), userId), onDone, view::onNetworkFailure);
+                : restApiMethods.unfollowUser(authToken(), userId), onDone, view::onNetworkFailure);
     }
 }
