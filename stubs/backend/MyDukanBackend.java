@@ -91,7 +91,6 @@ public final class MyDukanBackend {
         List<Category> categories;
         Map<String, JsonArray> brands;
         List<AppVersion> versions;
-        JsonArray pushPosts;
         List<NetworkPost> networkPosts;
         Map<String, List<String>> networkFollows;
         List<HashtagEntry> hashtags;
@@ -535,13 +534,17 @@ public final class MyDukanBackend {
         return error(404, "No such category");
     }
 
+    /** A post of the feed as a post push's screen shows it: its author's name and its text. */
     private Object[] post(String postId) {
-        for (JsonElement post : seed.pushPosts) {
-            if (postId.equals(text(post.getAsJsonObject(), "postId"))) {
-                return ok("post", post);
-            }
+        JsonObject post = postId.matches("\\d{1,18}") ? post(Long.parseLong(postId)) : null;
+        if (post == null) {
+            return error(404, "No such post");
         }
-        return error(404, "No such post");
+        JsonObject answer = new JsonObject();
+        answer.addProperty("postId", postId);
+        answer.addProperty("userName", users.get(text(post, "authorId")).name);
+        answer.addProperty("text", text(post, "title"));
+        return ok("post", answer);
     }
 
     private Object[] brandProducts(String brandId) {

@@ -10,18 +10,22 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
 
 import org.app.mydukan.R;
 import org.app.mydukan.activites.CreatePriceList.ImagePostActivity;
@@ -33,15 +37,22 @@ import org.app.mydukan.activites.profile.ProfileActivity;
 import org.app.mydukan.backend.BackendRule;
 import org.app.mydukan.fragments.HomeFragment;
 import org.app.mydukan.storage.SharedPrefUtils;
+import org.app.mydukan.utils.ColorGenerator;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 
 /**
  * The home tab of HomeActivity2 for the seeded user 9876543210. The feed's rows, newest first:
@@ -95,6 +106,11 @@ public class HomeFeedTest {
             }
         }
         return view instanceof EditText ? (EditText) view : null;
+    }
+
+    private static void tapFirstTag(View row) {
+        TextView title = row.findViewById(R.id.postTitle);
+        ((Spanned) title.getText()).getSpans(0, title.length(), ClickableSpan.class)[0].onClick(title);
     }
 
     private String started() {
@@ -152,8 +168,7 @@ public class HomeFeedTest {
     public void feedRowsShowPostsTablesPollsAdsAndBids() {
         startHome();
         assertEquals("Anita Shah", text(row(0), R.id.name));
-        TextView title = row(0).findViewById(R.id.postTitle);
-        ((Spanned) title.getText()).getSpans(0, title.length(), ClickableSpan.class)[0].onClick(title);
+        tapFirstTag(row(0));
         Intent tag = shadowOf(home).getNextStartedActivity();
         assertEquals(NetworkProfileActivity.class.getName(), tag.getComponent().getClassName());
         assertEquals("accessories", tag.getStringExtra("hashtag"));
@@ -242,6 +257,77 @@ public class HomeFeedTest {
         RecyclerView posts = profile.findViewById(R.id.profilePostsRv);
         idleUntil(() -> posts.getChildCount() == 1);
         assertEquals("Weekend offers at our store #offers", text(posts.getChildAt(0), R.id.postTitle).trim());
+    }
+
+    @Test
+    public void memberPageListsTheMembersPostsAndATagTurnsItIntoTheTagsPage() {
+        startHome();
+        row(0).findViewById(R.id.name).performClick();
+        ActivityController<NetworkProfileActivity> shown = Robolectric.buildActivity(NetworkProfileActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup();
+        NetworkProfileActivity page = shown.get();
+        ViewGroup posts = page.findViewById(R.id.profilePostsRv);
+        idleUntil(() -> posts.getChildCount() == 3);
+        assertEquals("Anita Shah", page.getTitle().toString());
+        assertEquals("Need quotes", text(posts.getChildAt(1), R.id.postTitle).trim());
+
+        tapFirstTag(posts.getChildAt(0));
+        idleUntil(() -> posts.getChildCount() == 1);
+        assertEquals("#accessories", page.getTitle().toString());
+        assertNull(shadowOf(page).getNextStartedActivity());
+        shown.pause();
+    }
+
+    @Test
+    public void priceListTileOpensTheBrandsPriceListPosts() {
+        startHome();
+        ((ViewGroup) home.findViewById(R.id.homePriceListsRv)).getChildAt(1).findViewById(R.id.priceList_brandImage).performClick();
+        PostListActivity page = Robolectric.buildActivity(PostListActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        ViewGroup posts = page.findViewById(R.id.profilePostsRv);
+        idleUntil(() -> posts.getChildCount() == 1);
+        assertEquals("Zenith Price Lists", page.getTitle().toString());
+        assertTrue(findText(posts.getChildAt(0).findViewById(R.id.postFeedTable), "Zenith Z5") != null);
+    }
+
+    @Test
+    public void reloadedRowsShowOnlyTheirOwnPollLinkAndCallButton() throws IOException {
+        HttpServer site = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        site.createContext("/", exchange -> {
+            byte[] page = "<title>Nova chargers</title><meta name=description content='In stock'>".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/html");
+            exchange.sendResponseHeaders(200, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        site.start();
+        try {
+            rule.backend().post(101).addProperty("bodyUrl", "http://127.0.0.1:" + site.getAddress().getPort() + "/chargers");
+            startHome();
+            idleUntil(() -> row(0).findViewById(R.id.lyLink).getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, row(1).findViewById(R.id.btnCall).getVisibility());
+            assertEquals(View.VISIBLE, row(3).findViewById(R.id.pollItemRecyclerView).getVisibility());
+
+            // As after the user posts: the user's post comes first and each row binds the post before it.
+            rule.backend().post(105).addProperty("createDate", "2024-06-01T08:00:00");
+            homeFragment().resetFeedList();
+            idleUntil(() -> "Ravi Kumar".equals(text(row(0), R.id.name)));
+            assertEquals(View.GONE, row(0).findViewById(R.id.lyLink).getVisibility());
+            assertEquals(View.GONE, row(1).findViewById(R.id.btnCall).getVisibility());
+            assertEquals(View.GONE, row(3).findViewById(R.id.pollItemRecyclerView).getVisibility());
+        } finally {
+            site.stop(0);
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void authorWithoutPhotoShowsTheLetterAvatar() {
+        startHome();
+        ImageView pic = row(0).findViewById(R.id.userPic);
+        Bitmap drawn = Bitmap.createBitmap(pic.getWidth(), pic.getHeight(), Bitmap.Config.ARGB_8888);
+        pic.draw(new Canvas(drawn));
+        assertEquals(ColorGenerator.MATERIAL.getColor("Anita Shah"), drawn.getPixel(pic.getWidth() / 2, pic.getHeight() / 8));
     }
 
     @Test

@@ -17,6 +17,7 @@ import org.app.mydukan.RetailerType.RetailerTypeSelectionActivity;
 import org.app.mydukan.activites.hashtag.HashTagDetailActivity;
 import org.app.mydukan.activites.home.HomeActivity2;
 import org.app.mydukan.activites.mynetwork.NetworkActivity;
+import org.app.mydukan.activites.mynetwork.NetworkProfileActivity;
 import org.app.mydukan.activites.profile.FollowingActivity;
 import org.app.mydukan.backend.BackendRule;
 import org.app.mydukan.storage.SharedPrefUtils;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Each job from where the user reaches it: the drawer's Network and Retailer entries, and the
@@ -102,6 +104,22 @@ public class NetworkJourneysTest {
         idleUntil(() -> count(following, R.id.followedHashTagsRv) == 2);
         assertEquals(2, count(following, R.id.suggestedHashTagsRv));
         assertTrue(rule.backend().hashtagFollows("USR1001").contains(2));
+    }
+
+    @Test
+    public void hashtagRowOpensTheTagsPageWithItsFeedPosts() {
+        NetworkActivity network = openFromDrawer(NetworkActivity.class, R.id.network);
+        network.findViewById(R.id.networkHashtagsBtn).performClick();
+        FollowingActivity following = open(network, FollowingActivity.class);
+        idleUntil(() -> count(following, R.id.suggestedHashTagsRv) == 3);
+        row(following, R.id.suggestedHashTagsRv, 0).performClick();
+        ActivityController<NetworkProfileActivity> shown = Robolectric.buildActivity(NetworkProfileActivity.class,
+                shadowOf(following).getNextStartedActivity()).setup();
+        NetworkProfileActivity page = shown.get();
+        idleUntil(() -> count(page, R.id.profilePostsRv) == 1);
+        assertEquals("#offers", page.getTitle().toString());
+        assertEquals("Weekend offers at our store #offers", text(row(page, R.id.profilePostsRv, 0), R.id.postTitle).trim());
+        shown.pause();
     }
 
     @Test

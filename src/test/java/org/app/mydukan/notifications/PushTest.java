@@ -92,7 +92,7 @@ public class PushTest {
             row("XCHANGE_CREATOR_ITEM_ACTION", "IMAGE", R.string.xchange_creator_item_action_channel_id, PICTURE, HomeActivity2.class, OPEN_TAB,
                     "xchange", "notificationPayload", PAYLOAD),
             row("SHOW_ONLY_POST", "IMAGE", R.string.post_channel_id, PICTURE, PostDetailActivity.class,
-                    tap -> tap.getStringExtra("postId"), "POST501", "postId", "POST501"),
+                    tap -> tap.getStringExtra("postId"), "105", "postId", "105"),
             row("SOMETHING_NEW", null, R.string.general_channel_id, TEXT, SplashActivity.class, Intent::getExtras, null),
     };
 
@@ -140,15 +140,15 @@ public class PushTest {
     }
 
     @Test
-    public void postPushOpensThePostLoadedFromTheBackend() throws Exception {
+    public void postPushOpensTheFeedPostLoadedFromTheBackend() throws Exception {
         PostDetailActivity post = Robolectric.buildActivity(PostDetailActivity.class,
-                tap(push("SHOW_ONLY_POST", null, "postId", "POST501"))).setup().get();
+                tap(push("SHOW_ONLY_POST", null, "postId", "105"))).setup().get();
         idleUntil(() -> text(post, R.id.pushItemTextTv).length() > 0);
-        assertEquals("Sharma Mobiles", text(post, R.id.pushItemTitleTv));
-        assertEquals("Nova N5 back in stock at the old price.", text(post, R.id.pushItemTextTv));
+        assertEquals("Ravi Kumar", text(post, R.id.pushItemTitleTv));
+        assertEquals("Weekend offers at our store #offers", text(post, R.id.pushItemTextTv));
 
         PostDetailActivity gone = Robolectric.buildActivity(PostDetailActivity.class,
-                tap(push("SHOW_ONLY_POST", null, "postId", "POST999"))).setup().get();
+                tap(push("SHOW_ONLY_POST", null, "postId", "999"))).setup().get();
         idleUntil(() -> text(gone, R.id.pushItemTextTv).equals(app.getString(R.string.post_missing)));
     }
 

@@ -3,47 +3,54 @@ package org.app.mydukan.activites.CreatePriceList;
 import android.app.Activity;
 import android.os.Bundle;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.app.mydukan.R;
-import org.app.mydukan.activites.BaseActivity;
 import org.app.mydukan.activites.FeedPopups;
+import org.app.mydukan.activites.profile.ProfileActivity;
 import org.app.mydukan.models.CreatePostModel.CreatePostRequest;
-import org.app.mydukan.models.CreatePostModel.ModelEntry;
-import org.app.mydukan.utils.PlayerManager;
+import org.app.mydukan.models.CreatePostModel.PriceListItem;
 
 /**
- * A brand's price lists (page "price_list" of the feed's rows); this page lists no posts itself.
+ * A brand's price lists ("brandName"): the feed's price-list posts that list the brand's models,
+ * in the feed's rows (page "price_list").
  */
-public class PostListActivity extends BaseActivity {
-
-    /** The inline video players of the posts' rows. */
-    public List<PlayerManager> playerManagers = new ArrayList<>();
+public class PostListActivity extends ProfileActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String brandName = getIntent().getStringExtra("brandName");
-        setTitle(brandName == null ? getString(R.string.price_lists) : brandName + " " + getString(R.string.price_lists));
+        showHeading(brandName == null ? getString(R.string.price_lists) : brandName + " " + getString(R.string.price_lists));
     }
 
     public static boolean isActive(Activity activity) {
         return activity instanceof PostListActivity && !activity.isFinishing();
     }
 
-    public void setPostsAdapter(List<CreatePostRequest> posts, int position) {
+    @Override
+    protected String page() {
+        return "price_list";
+    }
+
+    @Override
+    protected void loadPosts() {
+        presenter.getUserPosts(null);
+    }
+
+    @Override
+    protected boolean keeps(CreatePostRequest post) {
+        String brandName = getIntent().getStringExtra("brandName");
+        if (post.getPriceLists() != null) {
+            for (PriceListItem item : post.getPriceLists()) {
+                if (item.getPhoneModel() != null && item.getPhoneModel().getPhoneBrand() != null
+                        && item.getPhoneModel().getPhoneBrand().getName().equalsIgnoreCase(brandName)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public void onShowPriceListPopup(CreatePostRequest post, String page) {
         FeedPopups.showPriceList(this, post);
-    }
-
-    public void onShowCommentsPopup(Long postId, int commentCount, int position, String postType) {
-        FeedPopups.showComments(this, postId, position, null);
-    }
-
-    public void showModelDetail(ModelEntry entry) {
-        FeedPopups.showModelDetail(this, entry);
     }
 }

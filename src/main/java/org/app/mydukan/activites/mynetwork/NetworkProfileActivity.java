@@ -2,26 +2,45 @@ package org.app.mydukan.activites.mynetwork;
 
 import android.os.Bundle;
 
-import org.app.mydukan.activites.BaseActivity;
+import java.util.regex.Pattern;
+
+import org.app.mydukan.activites.profile.ProfileActivity;
+import org.app.mydukan.models.CreatePostModel.CreatePostRequest;
 
 /**
- * A network member's page ("userName") or a followed hashtag's page ("hashtag").
+ * A network member's page ("userProfileId", "userName") or a hashtag's page ("hashtag"): the
+ * member's posts, or the feed's posts that carry the hashtag, in the feed's rows (page "network").
  */
-public class NetworkProfileActivity extends BaseActivity {
+public class NetworkProfileActivity extends ProfileActivity {
+
+    private static NetworkProfileActivity resumed;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         String hashtag = getIntent().getStringExtra("hashtag");
-        setTitle(hashtag != null ? "#" + hashtag : getIntent().getStringExtra("userName"));
+        showHeading(hashtag != null ? "#" + hashtag : getIntent().getStringExtra("userName"));
     }
 
-    // The members the feed's rows call on this page (PostFeedAdapter, page "network"); this page
-    // lists no posts itself.
+    @Override
+    protected String page() {
+        return "network";
+    }
 
-    private static NetworkProfileActivity resumed;
-    /** The inline video players of the posts' rows. */
-    public java.util.List<org.app.mydukan.utils.PlayerManager> playerManagers = new java.util.ArrayList<>();
+    @Override
+    protected void loadPosts() {
+        presenter.getUserPosts(getIntent().getStringExtra("hashtag") != null ? null : getIntent().getStringExtra("userProfileId"));
+    }
+
+    @Override
+    protected boolean keeps(CreatePostRequest post) {
+        String hashtag = getIntent().getStringExtra("hashtag");
+        if (hashtag == null) {
+            return post.getUser() != null && isSameId(post.getUser().getId());
+        }
+        return Pattern.compile("#" + Pattern.quote(hashtag) + "(?!\\w)", Pattern.CASE_INSENSITIVE)
+                .matcher(String.valueOf(post.getTitle())).find();
+    }
 
     @Override
     protected void onResume() {
@@ -50,25 +69,7 @@ public class NetworkProfileActivity extends BaseActivity {
     /** Turns this page into the given hashtag's page. */
     public void setHashTags(boolean isHashTagFollow, String hashtag) {
         getIntent().putExtra("isHashTagFollow", isHashTagFollow).putExtra("hashtag", hashtag);
-        setTitle("#" + hashtag);
-    }
-
-    public void setPostsAdapter(java.util.List<org.app.mydukan.models.CreatePostModel.CreatePostRequest> posts, int position) {
-    }
-
-    public void showUserList(Long postId) {
-        org.app.mydukan.activites.FeedPopups.showLikers(this, postId);
-    }
-
-    public void onShowCommentsPopup(Long postId, int commentCount, int position, String postType) {
-        org.app.mydukan.activites.FeedPopups.showComments(this, postId, position, null);
-    }
-
-    public void onShowPriceListPopup(org.app.mydukan.models.CreatePostModel.CreatePostRequest post) {
-        org.app.mydukan.activites.FeedPopups.showPriceList(this, post);
-    }
-
-    public void showModelDetail(org.app.mydukan.models.CreatePostModel.ModelEntry entry) {
-        org.app.mydukan.activites.FeedPopups.showModelDetail(this, entry);
+        showHeading("#" + hashtag);
+        loadPosts();
     }
 }

@@ -25,6 +25,8 @@ import org.app.mydukan.utils.PlayerManager;
 
 /**
  * The signed-in user's page: their name and their own posts, in the feed's rows (page "user").
+ * The other pages of posts (a member's, a hashtag's, a brand's price lists) are this page with
+ * their own heading, load and choice of posts.
  */
 public class ProfileActivity extends BaseActivity implements UserPostsPresenter.UserPostsView {
 
@@ -32,6 +34,7 @@ public class ProfileActivity extends BaseActivity implements UserPostsPresenter.
     public List<PlayerManager> playerManagers = new ArrayList<>();
     private final List<CreatePostRequest> posts = new ArrayList<>();
     private PostFeedAdapter adapter;
+    protected UserPostsPresenter presenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,10 +44,29 @@ public class ProfileActivity extends BaseActivity implements UserPostsPresenter.
         ((TextView) findViewById(R.id.profileNameTv)).setText(SharedPrefUtils.getString(this, "AccountName", ""));
         RecyclerView list = findViewById(R.id.profilePostsRv);
         list.setLayoutManager(new LinearLayoutManager(this));
-        adapter = new PostFeedAdapter(this, posts, "user");
+        adapter = new PostFeedAdapter(this, posts, page());
         list.setAdapter(adapter);
-        new UserPostsPresenter(this, getLifecycle(), this, RetrofitInterface.getRestApiMethods(this))
-                .getUserPosts(SharedPrefUtils.getString(this, "userId", ""));
+        presenter = new UserPostsPresenter(this, getLifecycle(), this, RetrofitInterface.getRestApiMethods(this));
+        loadPosts();
+    }
+
+    /** The page the feed's rows are told they are on. */
+    protected String page() {
+        return "user";
+    }
+
+    protected void loadPosts() {
+        presenter.getUserPosts(SharedPrefUtils.getString(this, "userId", ""));
+    }
+
+    /** Whether this page lists the post. */
+    protected boolean keeps(CreatePostRequest post) {
+        return post.getUser() != null && SharedPrefUtils.getString(this, "userId", "").equals(post.getUser().getId());
+    }
+
+    protected void showHeading(String heading) {
+        setTitle(heading);
+        ((TextView) findViewById(R.id.profileNameTv)).setText(heading);
     }
 
     /** Whether the given screen is a profile page still showing. */
@@ -62,12 +84,11 @@ public class ProfileActivity extends BaseActivity implements UserPostsPresenter.
         MyDukanAlerts.showToast(this, throwable.getMessage());
     }
 
-    /** Shows the user's own posts among the given ones (the feed the server sends after a change). */
+    /** Shows this page's posts among the given ones (the feed the server sends after a change). */
     public void setPostsAdapter(List<CreatePostRequest> list, int position) {
-        String userId = SharedPrefUtils.getString(this, "userId", "");
         posts.clear();
         for (CreatePostRequest post : list) {
-            if (post.getUser() != null && userId.equals(post.getUser().getId())) {
+            if (keeps(post)) {
                 posts.add(post);
             }
         }

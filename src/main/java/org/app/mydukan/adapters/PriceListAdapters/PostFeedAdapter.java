@@ -521,6 +521,7 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // "post"/"poll" strings passed to callCommentPopup.
                 if (item.getPostType()) {
                     dataBinding.lyContentPoll.setVisibility(View.GONE);
+                    dataBinding.pollItemRecyclerView.setVisibility(View.GONE);
                     // The "feedsImage" page never shows reactions or the like/comment bar.
                     if (page.equalsIgnoreCase("feedsImage")) {
                         dataBinding.postReactionLayout.setVisibility(View.GONE);
@@ -747,6 +748,7 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                 if (Utils.isStringEmpty(bodyUrl)) {
                     dataBinding.postLink.setVisibility(View.GONE);
+                    dataBinding.lyLink.setVisibility(View.GONE);
                 } else {
                     dataBinding.postLink.setText(Html.fromHtml("To get more information <b><font color='red'>Click Here</font></b> "));
 
@@ -887,7 +889,9 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                 // The table mode passed to createTable is 0 for a price list and 1 for
                 // request-for-quotation entries. createTable reads the item again from data by
-                // adapter position.
+                // adapter position. createTable shows the call button again where the post allows
+                // contact.
+                dataBinding.btnCall.setVisibility(View.GONE);
                 if (item.getPriceLists() != null && item.getPriceLists().size() > 0) {
                     if (!item.getUser().getId().equalsIgnoreCase(SharedPrefUtils.getString(activity, "userId", "")) && !Utils.isStringEmpty(item.getPostExpiryDate())) {
                         boolean isExpired = Utils.dateCompare(item.getPostExpiryDate());

@@ -22,7 +22,8 @@ public class UserPostsPresenter extends BasePresenter<UserPostsPresenter.UserPos
         super(context, lifecycle, view, restApiMethods);
     }
 
+    /** A member's posts, or the whole feed when userId is null. */
     public void getUserPosts(String userId) {
-        enqueue(restApiMethods.getUserPosts(authToken(), userId), view::onUserPostsSuccess, view::onUserPostsFailure);
+        enqueue(userId == null ? restApiMethods.getFeedPosts(authToken()) : restApiMethods.getUserPosts(authToken(), userId), view::onUserPostsSuccess, view::onUserPostsFailure);
     }
 }
