@@ -1,5 +1,6 @@
 // Stand-in for androidx.recyclerview's RecyclerView: a LinearLayout that creates and binds one holder per item
-// (holders are reused by view type when the data changes; there is no scrolling or view recycling).
+// (holders are reused by view type when the data changes; there is no scrolling or view recycling). Like the
+// library, it lays out nothing until it has a layout manager.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -59,6 +60,7 @@ public class RecyclerView extends LinearLayout {
             layoutManager.recyclerView = this;
             layoutManager.applyOrientation();
         }
+        populate();
     }
 
     @Nullable
@@ -94,7 +96,7 @@ public class RecyclerView extends LinearLayout {
         try {
             do {
                 populateAgain = false;
-                int count = adapter == null ? 0 : adapter.getItemCount();
+                int count = adapter == null || layoutManager == null ? 0 : adapter.getItemCount();
                 List<ViewHolder> old = new ArrayList<>(holders);
                 dropHolders(0);
                 for (int position = 0; position < count; position++) {

@@ -2,6 +2,7 @@ package org.app.mydukan.activites;
 
 import android.os.Bundle;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -23,6 +24,7 @@ public class SelectBrandActivity extends BaseActivity {
         setTitle(toCamelCase(extras.getString("categoryName")) + " " + getString(R.string.brands));
         ArrayList<BrandModel> brands = extras.getParcelableArrayList("brandsParcel");
         RecyclerView brandsList = findViewById(R.id.catalogueListRv);
+        brandsList.setLayoutManager(new GridLayoutManager(this, 3));
         brandsList.setAdapter(new BrandsAdapter(this, brands == null ? new ArrayList<>() : brands,
                 extras.getString("categoryId")));
     }

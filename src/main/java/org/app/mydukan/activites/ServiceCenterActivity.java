@@ -2,6 +2,7 @@ package org.app.mydukan.activites;
 
 import android.os.Bundle;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.app.mydukan.R;
@@ -26,7 +27,9 @@ public class ServiceCenterActivity extends BaseActivity implements ServiceCenter
 
     @Override
     public void onServiceCentersSuccess(BaseResponse response) {
-        ((RecyclerView) findViewById(R.id.catalogueListRv)).setAdapter(new ServiceCenterAdapter(this, response));
+        RecyclerView list = findViewById(R.id.catalogueListRv);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(new ServiceCenterAdapter(this, response));
     }
 
     @Override

@@ -2,6 +2,7 @@ package org.app.mydukan.activites;
 
 import android.os.Bundle;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -34,7 +35,9 @@ public class SubscriptionActivity extends BaseActivity implements UserProfileDet
             showShortToast(this, getString(R.string.no_subscriptions));
             return;
         }
-        ((RecyclerView) findViewById(R.id.catalogueListRv)).setAdapter(new SubscriptionDetailsAdapter(this, subscriptions, null));
+        RecyclerView list = findViewById(R.id.catalogueListRv);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(new SubscriptionDetailsAdapter(this, subscriptions, null));
     }
 
     @Override

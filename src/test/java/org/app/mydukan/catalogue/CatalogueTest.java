@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -117,6 +118,8 @@ public class CatalogueTest {
         assertEquals(2, list.getExpandableListAdapter().getGroupCount());
         assertEquals("Mobiles", text(list.getChildAt(0), R.id.category_name));
         assertEquals("Accessories", text(list.getChildAt(1), R.id.category_name));
+        assertEquals(R.drawable.ic_accessories_32, shadowOf(((ImageView) list.getChildAt(1)
+                .findViewById(R.id.category_icon)).getDrawable()).getCreatedFromResId());
 
         expand(list, 1);
         String[] labels = {"Brands", "Price List", "Price Drops", "Service Centres"};
@@ -127,7 +130,7 @@ public class CatalogueTest {
             Intent intent = shadowOf(home).getNextStartedActivity();
             assertEquals(screens[i].getName(), intent.getComponent().getClassName());
             assertEquals("CAT2", intent.getStringExtra("categoryId"));
-            assertEquals("accessories", intent.getStringExtra("categoryName"));
+            assertEquals("Accessories", intent.getStringExtra("categoryName"));
             assertEquals(2, intent.getParcelableArrayListExtra("categoriesParcel").size());
             assertEquals(3, intent.getParcelableArrayListExtra("brandsParcel").size());
         }

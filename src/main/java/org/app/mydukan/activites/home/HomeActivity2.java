@@ -1567,17 +1567,32 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
     private void initialisePushy() {
     }
 
+    /** Kept here because preferences hold their change listeners only weakly. */
+    private SharedPreferences.OnSharedPreferenceChangeListener signInListener;
+
     /**
      * Takes the device token from the push service and sends it with the stored user id until the
-     * server has accepted it once.
+     * server has accepted it once. On a first start no user is stored yet, so it goes out once the
+     * sign-in has stored the user id and the auth token.
      */
     private void getFirebaseToken() {
         FirebaseMessaging.getInstance().getToken().addOnSuccessListener(token -> {
             pushyToken = token;
-            if (!SharedPrefUtils.getBoolean(this, "isPushyUpdated", false)) {
-                updatePushyToken(token, SharedPrefUtils.getString(this, "userId", ""));
-            }
+            sendPushyToken();
         });
+        signInListener = (preferences, key) -> {
+            if (Utils.AUTH.equals(key)) {
+                sendPushyToken();
+            }
+        };
+        getSharedPreferences(SharedPrefUtils.PREF_FILE, MODE_PRIVATE).registerOnSharedPreferenceChangeListener(signInListener);
+    }
+
+    private void sendPushyToken() {
+        String userId = SharedPrefUtils.getString(this, "userId", "");
+        if (pushyToken != null && !userId.isEmpty() && !SharedPrefUtils.getBoolean(this, "isPushyUpdated", false)) {
+            updatePushyToken(pushyToken, userId);
+        }
     }
 
     @Override

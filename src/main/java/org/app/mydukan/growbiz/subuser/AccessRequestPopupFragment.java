@@ -2,11 +2,23 @@ package org.app.mydukan.growbiz.subuser;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
+
+import org.app.mydukan.api.RetrofitInterface;
+import org.app.mydukan.models.Users;
+import org.app.mydukan.models.business.SubUserAccessResponse;
+import org.app.mydukan.models.business.SubUsers;
+import org.app.mydukan.storage.SharedPrefUtils;
+import org.app.mydukan.utils.Utils;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Tells a sub-user that the parent has not granted access yet. The title is kept in a field,
@@ -42,7 +54,38 @@ public class AccessRequestPopupFragment extends DialogFragment {
                 .setTitle(title)
                 .setMessage("Waiting for " + parentName + " to grant you access.")
                 .setPositiveButton("Refresh", (dialog, which) -> onUpdateUserStatusListener.onUserStatusUpdated())
-                .setNegativeButton("Leave " + parentName, (dialog, which) -> onUpdateUserStatusListener.onRevokeAccessByChild())
+                .setNegativeButton("Leave " + parentName, (dialog, which) -> leaveParent())
                 .create();
+    }
+
+    /**
+     * Revokes the sub-user's access to the parent in "subUsers" on the server, the call logout
+     * makes for a sub-user, and tells the listener once the server has done so. Without a stored
+     * user there is nothing to revoke, as at logout.
+     */
+    private void leaveParent() {
+        Context context = requireActivity();
+        OnUpdateUserStatusListener listener = onUpdateUserStatusListener;
+        Users user = SharedPrefUtils.getUsers(context);
+        if (user == null) {
+            listener.onRevokeAccessByChild();
+            return;
+        }
+        SubUsers subUsers = getArguments().getParcelable("subUsers");
+        subUsers.setSubUserId(user.getUserId());
+        subUsers.setAccessCode(user.getAccessCode());
+        RetrofitInterface.getRestApiMethods(context).revokeSubUserAccess(SharedPrefUtils.getString(context, Utils.AUTH, ""), subUsers)
+                .enqueue(new Callback<SubUserAccessResponse>() {
+                    @Override
+                    public void onResponse(Call<SubUserAccessResponse> call, Response<SubUserAccessResponse> response) {
+                        if (response.isSuccessful()) {
+                            listener.onRevokeAccessByChild();
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<SubUserAccessResponse> call, Throwable throwable) {
+                    }
+                });
     }
 }

@@ -383,12 +383,13 @@ public class HomeJobsTest {
         assertLoggedOutTo(third);
     }
 
-    // J8: after the sign-in, the next start sends the device token; the server keeps it.
+    // J8: on the first start the device token is sent once the sign-in has stored the user; the
+    // server keeps it, and a later start sends it no more.
     @Test
     public void pushTokenReachesTheServerOnce() {
         start("9876543210");
-        start("9876543210");
         idleUntil(() -> SharedPrefUtils.getBoolean(app, "isPushyUpdated", false));
+        start("9876543210");
         String token = SharedPrefUtils.getString(app, "pushyToken", "");
         assertFalse(token.isEmpty());
         assertEquals(Collections.singletonList(token), rule.backend().pushTokens("USR1001"));
@@ -432,15 +433,19 @@ public class HomeJobsTest {
         assertEquals("USR1005", SharedPrefUtils.getString(app, "userId", ""));
     }
 
-    // J10: without a parent name the popup names "Parent"; leaving logs out.
+    // J10: without a parent name the popup names "Parent"; leaving revokes the access on the
+    // server (granted here while the popup showed), then logs out.
     @Test
-    public void accessRequestWithoutParentNameLeavesByLogout() {
-        rule.backend().findUserByPhone("9876543214").parentUserName = null;
+    public void accessRequestWithoutParentNameLeavesByRevokeAndLogout() {
+        MyDukanBackend.User subUser = rule.backend().findUserByPhone("9876543214");
+        subUser.parentUserName = null;
         HomeActivity2 home = controller("9876543214", null).get();
         AlertDialog popup = latestAlert();
         assertTrue(shadowOf(popup).getMessage().toString().contains("Parent"));
+        subUser.hasAccess = true;
         popup.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         assertLoggedOutTo(home);
+        assertFalse(subUser.hasAccess);
     }
 
     // The membership line counts the days of the active subscription, wherever it stands in the list.

@@ -66,7 +66,7 @@ public class HomeStartupTest {
 
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragmentHomeContainer)
                 .getChildFragmentManager().getFragments().get(0) instanceof HomeFragment);
-        assertEquals("mobiles", home.getCategories().get(0).getCategoryName());
+        assertEquals("Mobiles", home.getCategories().get(0).getCategoryName());
         assertTrue(home.getBrands().size() > 0);
         assertTrue(SharedPrefUtils.getString(app, "allBrands", "").length() > 2);
     }
