@@ -9,7 +9,8 @@ import org.app.mydukan.models.CreatePostModel.CreatePostRequest;
 
 /**
  * A network member's page ("userProfileId", "userName") or a hashtag's page ("hashtag"): the
- * member's posts, or the feed's posts that carry the hashtag, in the feed's rows (page "network").
+ * member's posts, or the feed's posts whose title shows the hashtag, in the feed's rows (page
+ * "network").
  */
 public class NetworkProfileActivity extends ProfileActivity {
 
@@ -39,7 +40,7 @@ public class NetworkProfileActivity extends ProfileActivity {
             return post.getUser() != null && isSameId(post.getUser().getId());
         }
         return Pattern.compile("#" + Pattern.quote(hashtag) + "(?!\\w)", Pattern.CASE_INSENSITIVE)
-                .matcher(String.valueOf(post.getTitle())).find();
+                .matcher(post.getTitle() + " " + post.getHtmlTitle()).find();
     }
 
     @Override
