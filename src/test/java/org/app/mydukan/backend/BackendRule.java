@@ -23,8 +23,13 @@ public class BackendRule extends ExternalResource {
         RetrofitInterface.setBaseUrl(RuntimeEnvironment.getApplication(), backend.baseUrl());
     }
 
+    /** Lets the calls still in flight answer within this test, not in the next one. */
     @Override
     protected void after() {
+        for (int i = 0; i < 5; i++) {
+            ShadowLooper.idleMainLooper();
+            sleep();
+        }
         backend.stop();
     }
 
@@ -42,12 +47,16 @@ public class BackendRule extends ExternalResource {
             if (condition.getAsBoolean()) {
                 return;
             }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            sleep();
         }
         throw new AssertionError("condition not reached");
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }
