@@ -1,20 +1,23 @@
 package org.app.mydukan.activites;
 
 import android.app.Activity;
-import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
+import org.app.mydukan.R;
 import org.app.mydukan.models.BrandModel;
 import org.app.mydukan.models.CategoryListModel;
+import org.app.mydukan.utils.MyDukanAlerts;
+import org.app.mydukan.utils.ProgressDialogUtil;
 
 /**
  * Shared screen helpers: intents, toasts, the progress dialog and the catalogue lists that a
@@ -24,7 +27,6 @@ public class BaseActivity extends AppCompatActivity {
 
     private ArrayList<BrandModel> brands;
     private ArrayList<CategoryListModel> categories;
-    private ProgressDialog progressDialog;
 
     public void simpleIntent(Context context, Class<?> target) {
         context.startActivity(new Intent(context, target));
@@ -41,7 +43,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void showShortToast(Context context, String message) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        MyDukanAlerts.showToast(context, message);
     }
 
     /**
@@ -68,17 +70,18 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void showProgress() {
-        if (progressDialog == null) {
-            progressDialog = new ProgressDialog(this);
-            progressDialog.setCancelable(false);
-        }
-        progressDialog.show();
+        ProgressDialogUtil.showDialog(this);
     }
 
     public void dismissProgress() {
-        if (progressDialog != null && progressDialog.isShowing()) {
-            progressDialog.dismiss();
-        }
+        ProgressDialogUtil.hideDialog(this);
+    }
+
+    /** Shows what a push opened: a title line over its text. */
+    public void showPushItem(CharSequence title, CharSequence text) {
+        setContentView(R.layout.activity_push_item);
+        ((TextView) findViewById(R.id.pushItemTitleTv)).setText(title);
+        ((TextView) findViewById(R.id.pushItemTextTv)).setText(text);
     }
 
     public void setBrands(ArrayList<BrandModel> brands) {

@@ -39,7 +39,8 @@ public abstract class ApiCallback<T> implements Callback<T> {
         onApiFailure(false, throwable.getMessage());
     }
 
-    private static String errorMessage(Response<?> response) {
+    /** The "message" of an error answer's JSON body, else its status line. */
+    public static String errorMessage(Response<?> response) {
         try {
             JsonObject body = JsonParser.parseString(response.errorBody().string()).getAsJsonObject();
             return body.get("message").getAsString();

@@ -15,8 +15,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public final class RetrofitInterface {
 
-    public static final String SERVER_PREFS = "MyDukanServer";
-    public static final String KEY_BASE_URL = "baseUrl";
+    private static final String SERVER_PREFS = "MyDukanServer";
+    private static final String KEY_BASE_URL = "baseUrl";
 
     private static String builtFor;
     private static RestApiMethods restApiMethods;
@@ -43,7 +43,7 @@ public final class RetrofitInterface {
         return getRestApiMethods(context);
     }
 
-    public static String getBaseUrl(Context context) {
+    private static String getBaseUrl(Context context) {
         String baseUrl = context.getSharedPreferences(SERVER_PREFS, Context.MODE_PRIVATE)
                 .getString(KEY_BASE_URL, BuildConfig.BASE_URL_MYDUKAN);
         return baseUrl.endsWith("/") ? baseUrl : baseUrl + "/";

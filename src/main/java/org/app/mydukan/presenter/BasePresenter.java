@@ -4,11 +4,10 @@ import android.content.Context;
 
 import androidx.lifecycle.Lifecycle;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
+import org.app.mydukan.api.ApiCallback;
 import org.app.mydukan.api.RestApiMethods;
 import org.app.mydukan.storage.SharedPrefUtils;
+import org.app.mydukan.utils.Utils;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -35,7 +34,7 @@ public abstract class BasePresenter<V> {
 
     /** The login token the authenticated calls send. */
     protected String authToken() {
-        return SharedPrefUtils.getString(context, SharedPrefUtils.AUTH_TOKEN, "");
+        return SharedPrefUtils.getString(context, Utils.AUTH, "");
     }
 
     protected <T> void enqueue(Call<T> call, OnResult<T> onSuccess, OnResult<Throwable> onFailure) {
@@ -48,7 +47,7 @@ public abstract class BasePresenter<V> {
                 if (response.isSuccessful() && response.body() != null) {
                     onSuccess.on(response.body());
                 } else {
-                    onFailure.on(new Exception(errorMessage(response)));
+                    onFailure.on(new Exception(ApiCallback.errorMessage(response)));
                 }
             }
 
@@ -63,15 +62,6 @@ public abstract class BasePresenter<V> {
 
     private boolean isAlive() {
         return lifecycle.getCurrentState().isAtLeast(Lifecycle.State.INITIALIZED);
-    }
-
-    private static String errorMessage(Response<?> response) {
-        try {
-            JsonObject body = JsonParser.parseString(response.errorBody().string()).getAsJsonObject();
-            return body.get("message").getAsString();
-        } catch (Exception e) {
-            return "HTTP " + response.code() + " " + response.message();
-        }
     }
 
     public interface OnResult<T> {

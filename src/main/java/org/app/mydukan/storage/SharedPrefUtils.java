@@ -20,11 +20,8 @@ import org.app.mydukan.models.Users;
 public final class SharedPrefUtils {
 
     public static final String PREF_FILE = "MyDukanPref";
-    /** The key the login token is sent from (Utils.AUTH). */
-    public static final String AUTH_TOKEN = "authToken";
 
     private static final String USERS = "users";
-    private static final String USER_ADDRESS = "userAddress";
     private static final String LATITUDE = "latitude";
     private static final String LONGITUDE = "longitude";
     private static final String ALL_BRANDS = "allBrands";
@@ -64,10 +61,9 @@ public final class SharedPrefUtils {
     }
 
     /**
-     * Keeps the address, and puts it into the stored user when there is one.
+     * Puts the address into the stored user when there is one.
      */
     public static void setUserAddress(Context context, UserAddress userAddress) {
-        putData(context, USER_ADDRESS, GSON.toJson(userAddress));
         Users users = getUsers(context);
         if (users != null) {
             users.setAddress(userAddress);

@@ -64,7 +64,8 @@ public class DateParseUtil {
         return parse(date, DATE);
     }
 
-    private static Date parse(String date, String pattern) {
+    /** Reads the date in the given pattern, or null. */
+    public static Date parse(String date, String pattern) {
         if (date == null) {
             return null;
         }

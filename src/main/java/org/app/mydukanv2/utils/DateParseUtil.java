@@ -1,6 +1,5 @@
 package org.app.mydukanv2.utils;
 
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -24,13 +23,7 @@ public class DateParseUtil {
     }
 
     private static String format(String date, String pattern) {
-        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.ENGLISH);
-        format.setLenient(false);
-        try {
-            Date parsed = format.parse(date.trim());
-            return new SimpleDateFormat(SHOWN, Locale.ENGLISH).format(parsed);
-        } catch (ParseException e) {
-            return "";
-        }
+        Date parsed = org.app.mydukan.utils.DateParseUtil.parse(date, pattern);
+        return parsed == null ? "" : new SimpleDateFormat(SHOWN, Locale.ENGLISH).format(parsed);
     }
 }

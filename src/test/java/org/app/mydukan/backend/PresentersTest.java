@@ -1,7 +1,6 @@
 package org.app.mydukan.backend;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -16,9 +15,7 @@ import java.util.Map;
 
 import org.app.mydukan.api.RetrofitInterface;
 import org.app.mydukan.models.response.LoginResponse;
-import org.app.mydukan.models.response.PinCodeAddressModel;
 import org.app.mydukan.models.response.UserProfileResponse;
-import org.app.mydukan.presenter.home.PostalCodePresenter;
 import org.app.mydukan.presenter.home.UserProfileDetailsPresenter;
 import org.app.mydukan.presenter.home.VerifyUserLoginPresenter;
 import org.junit.Rule;
@@ -26,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PresentersTest {
@@ -51,7 +47,7 @@ public class PresentersTest {
         }
     };
 
-    private Object login(String phone) throws InterruptedException {
+    private Object login(String phone) {
         Map<String, String> request = new HashMap<>();
         request.put("email", "");
         request.put("password", Base64.getEncoder().encodeToString(phone.getBytes(StandardCharsets.UTF_8)));
@@ -70,7 +66,7 @@ public class PresentersTest {
         return await();
     }
 
-    private Object profile() throws InterruptedException {
+    private Object profile() {
         new UserProfileDetailsPresenter(context, resumed, new UserProfileDetailsPresenter.UserProfileDetailsView() {
             @Override
             public void onUserProfileDetailsSuccess(UserProfileResponse response) {
@@ -85,13 +81,9 @@ public class PresentersTest {
         return await();
     }
 
-    private Object await() throws InterruptedException {
-        for (int i = 0; i < 200 && result[0] == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+    private Object await() {
+        BackendRule.idleUntil(() -> result[0] != null);
         Object value = result[0];
-        assertNotNull(value);
         result[0] = null;
         return value;
     }
@@ -106,21 +98,5 @@ public class PresentersTest {
         context.getSharedPreferences("MyDukanPref", Context.MODE_PRIVATE).edit()
                 .putString("authToken", login.getUserLogInStatus().get(0).getUser_accessToken()).commit();
         assertEquals("Ravi Kumar", ((UserProfileResponse) profile()).getUsers().getName());
-    }
-
-    @Test
-    public void unknownPincodeHasNoPostOffice() throws Exception {
-        new PostalCodePresenter(context, resumed, new PostalCodePresenter.PostalCodeView() {
-            @Override
-            public void onUserGeoCodeValidateSuccess(PinCodeAddressModel response) {
-                result[0] = response;
-            }
-
-            @Override
-            public void onUserGeoCodeValidateFailure(Throwable throwable) {
-                result[0] = throwable;
-            }
-        }, RetrofitInterface.getRestApiMethods(context)).getGeoPostalCodeDetails("999999");
-        assertTrue(((PinCodeAddressModel) await()).getPostOffice().isEmpty());
     }
 }

@@ -1,5 +1,8 @@
 package org.app.mydukan.catalogue;
 
+import static org.app.mydukan.Screens.open;
+import static org.app.mydukan.Screens.startHome;
+import static org.app.mydukan.Screens.text;
 import static org.app.mydukan.backend.BackendRule.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -51,9 +54,7 @@ public class CatalogueTest {
 
     /** Signs the seeded approved user in on the home screen and taps the MyDukan tab. */
     private ExpandableListView openMyDukan() {
-        SharedPrefUtils.putData(RuntimeEnvironment.getApplication(), "USER_PHONE_NUMBER", "9876543210");
-        home = Robolectric.buildActivity(HomeActivity2.class).setup().get();
-        idleUntil(() -> home.getBrands() != null);
+        home = startHome("9876543210");
         BottomNavigationView tabs = home.findViewById(R.id.homeBottomNavigationView);
         for (int i = 0; i < tabs.getMenu().size(); i++) {
             if (tabs.getMenu().getItem(i).getItemId() == R.id.navigationMyDukan) {
@@ -92,13 +93,7 @@ public class CatalogueTest {
         ExpandableListView list = openMyDukan();
         expand(list, 0);
         row(list, label).performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        return open(home, screen);
     }
 
     private static MyDukanBackend.Subscription subscription(String name, boolean active, String expiry) {

@@ -1,5 +1,7 @@
 package org.app.mydukan.create;
 
+import static org.app.mydukan.Screens.findText;
+import static org.app.mydukan.Screens.startHome;
 import static org.app.mydukan.backend.BackendRule.idleUntil;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -32,7 +34,6 @@ import org.app.mydukan.activites.CreatePriceList.ImagePostActivity;
 import org.app.mydukan.activites.createNewPoll.CreateNewPollActivity;
 import org.app.mydukan.activites.home.HomeActivity2;
 import org.app.mydukan.backend.BackendRule;
-import org.app.mydukan.storage.SharedPrefUtils;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,8 +56,7 @@ public class CreateContentTest {
 
     /** Ravi signed in, his home feed loaded. */
     private HomeActivity2 home() {
-        SharedPrefUtils.putData(app, "USER_PHONE_NUMBER", "9876543210");
-        HomeActivity2 home = Robolectric.buildActivity(HomeActivity2.class).setup().get();
+        HomeActivity2 home = startHome("9876543210");
         idleUntil(() -> row(home, "Weekend offers at our store #offers") != null);
         return home;
     }
@@ -65,23 +65,11 @@ public class CreateContentTest {
     private static View row(Activity home, String text) {
         ViewGroup feed = home.findViewById(R.id.homeFeedRv);
         for (int i = 0; feed != null && i < feed.getChildCount(); i++) {
-            if (shows(feed.getChildAt(i), text)) {
+            if (findText(feed.getChildAt(i), text) != null) {
                 return feed.getChildAt(i);
             }
         }
         return null;
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     private static <T extends Activity> T open(Class<T> type, Intent intent) {
@@ -177,7 +165,7 @@ public class CreateContentTest {
         ListView list = step.findViewById(R.id.priceListCategoriesLv);
         idleUntil(() -> list.getAdapter().getCount() == 2);
         View accessories = list.getAdapter().getView(1, null, list);
-        assertTrue(shows(accessories, "Accessories"));
+        assertTrue(findText(accessories, "Accessories") != null);
 
         list.performItemClick(accessories, 1, 1);
         Intent next = shadowOf(step).getNextStartedActivity();

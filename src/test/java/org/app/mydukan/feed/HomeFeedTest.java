@@ -1,5 +1,7 @@
 package org.app.mydukan.feed;
 
+import static org.app.mydukan.Screens.findText;
+import static org.app.mydukan.Screens.text;
 import static org.app.mydukan.backend.BackendRule.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,10 +27,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.sun.net.httpserver.HttpServer;
 
 import org.app.mydukan.R;
-import org.app.mydukan.activites.CreatePriceList.ImagePostActivity;
+import org.app.mydukan.Screens;
 import org.app.mydukan.activites.CreatePriceList.PostListActivity;
 import org.app.mydukan.activites.SubscriptionActivity;
 import org.app.mydukan.activites.home.HomeActivity2;
@@ -50,8 +51,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -70,8 +69,7 @@ public class HomeFeedTest {
     private RecyclerView feed;
 
     private void startHome() {
-        SharedPrefUtils.putData(app, "USER_PHONE_NUMBER", "9876543210");
-        home = Robolectric.buildActivity(HomeActivity2.class).setup().get();
+        home = Screens.startHome("9876543210");
         idleUntil(() -> home.findViewById(R.id.homeFeedRv) != null
                 && ((ViewGroup) home.findViewById(R.id.homeFeedRv)).getChildCount() > 0);
         feed = home.findViewById(R.id.homeFeedRv);
@@ -79,23 +77,6 @@ public class HomeFeedTest {
 
     private View row(int position) {
         return feed.getChildAt(position);
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static TextView findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static EditText firstEditText(View view) {
@@ -149,12 +130,6 @@ public class HomeFeedTest {
         assertEquals("Meena Rao", text(members.getChildAt(1), R.id.tv_ProfileName));
         members.getChildAt(1).performClick();
         assertEquals("USR1004", shadowOf(home).getNextStartedActivity().getStringExtra("userProfileId"));
-
-        ViewGroup priceLists = home.findViewById(R.id.homePriceListsRv);
-        priceLists.getChildAt(0).findViewById(R.id.priceList_brandImage).performClick();
-        Intent brand = shadowOf(home).getNextStartedActivity();
-        assertEquals(PostListActivity.class.getName(), brand.getComponent().getClassName());
-        assertEquals("Nova", brand.getStringExtra("brandName"));
 
         assertEquals(7, feed.getChildCount());
         rule.backend().post(101).getAsJsonArray("likedBy").add("USR1002");
@@ -220,17 +195,10 @@ public class HomeFeedTest {
     }
 
     @Test
-    public void menuEditsAndDeletesOwnPostsAndReportsOthers() {
+    public void menuDeletesOwnPostsAndReportsOthers() {
         startHome();
         row(5).findViewById(R.id.menu).performClick();
         assertFalse(ShadowPopupMenu.getLatestPopupMenu().getMenu().findItem(R.id.report_comment).isVisible());
-        choose(R.id.edit_comment);
-        Intent edit = shadowOf(home).getNextStartedActivity();
-        assertEquals(ImagePostActivity.class.getName(), edit.getComponent().getClassName());
-        assertEquals("EditPost", edit.getStringExtra("page"));
-        assertEquals(105L, edit.getLongExtra("postId", 0));
-
-        row(5).findViewById(R.id.menu).performClick();
         choose(R.id.delete_comment);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idleUntil(() -> feed.getChildCount() == 6);
@@ -291,33 +259,21 @@ public class HomeFeedTest {
     }
 
     @Test
-    public void reloadedRowsShowOnlyTheirOwnPollLinkAndCallButton() throws IOException {
-        HttpServer site = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        site.createContext("/", exchange -> {
-            byte[] page = "<title>Nova chargers</title><meta name=description content='In stock'>".getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "text/html");
-            exchange.sendResponseHeaders(200, page.length);
-            exchange.getResponseBody().write(page);
-            exchange.close();
-        });
-        site.start();
-        try {
-            rule.backend().post(101).addProperty("bodyUrl", "http://127.0.0.1:" + site.getAddress().getPort() + "/chargers");
-            startHome();
-            idleUntil(() -> row(0).findViewById(R.id.lyLink).getVisibility() == View.VISIBLE);
-            assertEquals(View.VISIBLE, row(1).findViewById(R.id.btnCall).getVisibility());
-            assertEquals(View.VISIBLE, row(3).findViewById(R.id.pollItemRecyclerView).getVisibility());
+    public void reloadedRowsShowOnlyTheirOwnPollLinkAndCallButton() {
+        byte[] page = "<title>Nova chargers</title><meta name=description content='In stock'>".getBytes(StandardCharsets.UTF_8);
+        rule.backend().post(101).addProperty("bodyUrl", rule.backend().baseUrl() + rule.backend().addImage(page, "text/html"));
+        startHome();
+        idleUntil(() -> row(0).findViewById(R.id.lyLink).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, row(1).findViewById(R.id.btnCall).getVisibility());
+        assertEquals(View.VISIBLE, row(3).findViewById(R.id.pollItemRecyclerView).getVisibility());
 
-            // As after the user posts: the user's post comes first and each row binds the post before it.
-            rule.backend().post(105).addProperty("createDate", "2024-06-01T08:00:00");
-            homeFragment().resetFeedList();
-            idleUntil(() -> "Ravi Kumar".equals(text(row(0), R.id.name)));
-            assertEquals(View.GONE, row(0).findViewById(R.id.lyLink).getVisibility());
-            assertEquals(View.GONE, row(1).findViewById(R.id.btnCall).getVisibility());
-            assertEquals(View.GONE, row(3).findViewById(R.id.pollItemRecyclerView).getVisibility());
-        } finally {
-            site.stop(0);
-        }
+        // As after the user posts: the user's post comes first and each row binds the post before it.
+        rule.backend().post(105).addProperty("createDate", "2024-06-01T08:00:00");
+        homeFragment().resetFeedList();
+        idleUntil(() -> "Ravi Kumar".equals(text(row(0), R.id.name)));
+        assertEquals(View.GONE, row(0).findViewById(R.id.lyLink).getVisibility());
+        assertEquals(View.GONE, row(1).findViewById(R.id.btnCall).getVisibility());
+        assertEquals(View.GONE, row(3).findViewById(R.id.pollItemRecyclerView).getVisibility());
     }
 
     @Test

@@ -1,16 +1,16 @@
 package org.app.mydukan.network;
 
+import static org.app.mydukan.Screens.open;
+import static org.app.mydukan.Screens.startHome;
+import static org.app.mydukan.Screens.text;
 import static org.app.mydukan.backend.BackendRule.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.app.mydukan.R;
 import org.app.mydukan.RetailerType.RetailerTypeSelectionActivity;
@@ -20,13 +20,11 @@ import org.app.mydukan.activites.mynetwork.NetworkActivity;
 import org.app.mydukan.activites.mynetwork.NetworkProfileActivity;
 import org.app.mydukan.activites.profile.FollowingActivity;
 import org.app.mydukan.backend.BackendRule;
-import org.app.mydukan.storage.SharedPrefUtils;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -41,26 +39,13 @@ public class NetworkJourneysTest {
 
     /** Signs in the seeded retailer, taps the drawer entry and builds the screen it starts. */
     static <T extends Activity> T openFromDrawer(Class<T> screen, int entry) {
-        Context app = RuntimeEnvironment.getApplication();
-        SharedPrefUtils.putData(app, "USER_PHONE_NUMBER", "9876543210");
-        HomeActivity2 home = Robolectric.buildActivity(HomeActivity2.class).setup().get();
-        idleUntil(() -> home.getBrands() != null);
+        HomeActivity2 home = startHome("9876543210");
         home.findViewById(entry).performClick();
         return open(home, screen);
     }
 
-    static <T extends Activity> T open(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
     static View row(Activity screen, int list, int position) {
         return ((ViewGroup) screen.findViewById(list)).getChildAt(position);
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     static int count(Activity screen, int list) {

@@ -2,10 +2,10 @@ package org.app.mydukan.network;
 
 import static org.app.mydukan.backend.BackendRule.idleUntil;
 import static org.app.mydukan.network.NetworkJourneysTest.count;
-import static org.app.mydukan.network.NetworkJourneysTest.open;
+import static org.app.mydukan.Screens.open;
 import static org.app.mydukan.network.NetworkJourneysTest.openFromDrawer;
 import static org.app.mydukan.network.NetworkJourneysTest.row;
-import static org.app.mydukan.network.NetworkJourneysTest.text;
+import static org.app.mydukan.Screens.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -3,7 +3,6 @@ package org.app.mydukan.notifications;
 import static org.app.mydukan.backend.BackendRule.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;

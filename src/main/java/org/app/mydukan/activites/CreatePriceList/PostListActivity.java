@@ -1,6 +1,5 @@
 package org.app.mydukan.activites.CreatePriceList;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import org.app.mydukan.R;
@@ -20,10 +19,6 @@ public class PostListActivity extends ProfileActivity {
         super.onCreate(savedInstanceState);
         String brandName = getIntent().getStringExtra("brandName");
         showHeading(brandName == null ? getString(R.string.price_lists) : brandName + " " + getString(R.string.price_lists));
-    }
-
-    public static boolean isActive(Activity activity) {
-        return activity instanceof PostListActivity && !activity.isFinishing();
     }
 
     @Override

@@ -32,6 +32,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 import androidx.navigation.Navigation;
@@ -66,6 +67,7 @@ import org.app.mydukan.RetailerType.RetailerTypeSelectionActivity;
 import org.app.mydukan.SchemeV2.SchemeCalculatorActivity;
 import org.app.mydukan.activites.AppTutorialsWebViewActivity;
 import org.app.mydukan.activites.BaseActivity;
+import org.app.mydukan.activites.FeedPopups;
 import org.app.mydukan.activites.CreatePriceList.ImagePostActivity;
 import org.app.mydukan.activites.LocationUtil.LocationResult;
 import org.app.mydukan.activites.LocationUtil.MyLocation;
@@ -92,6 +94,8 @@ import org.app.mydukan.growbiz.subuser.MyStaffActivity;
 import org.app.mydukan.growbiz.webapp.ScanQRActivity;
 import org.app.mydukan.growbizv2.imeitracker.ScanImeiFragment;
 import org.app.mydukan.models.BrandModel;
+import org.app.mydukan.models.CreatePostModel.CreatePostRequest;
+import org.app.mydukan.models.CreatePostModel.ModelEntry;
 import org.app.mydukan.models.CategoryListModel;
 import org.app.mydukan.models.ForceUpdateModel;
 import org.app.mydukan.models.PostOffice;
@@ -138,6 +142,7 @@ import org.app.mydukan.utils.ImageUtil;
 import org.app.mydukan.utils.LogUtils;
 import org.app.mydukan.utils.MyDukanAlerts;
 import org.app.mydukan.utils.OpenHelp;
+import org.app.mydukan.utils.PlayerManager;
 import org.app.mydukan.utils.ProgressDialogUtil;
 import org.app.mydukan.utils.ProgressDisplay;
 import org.app.mydukan.utils.SnackbarUtil;
@@ -1964,23 +1969,23 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
     // The members the feed's rows call on their host screen (PostFeedAdapter, page "feeds").
 
     /** The inline video players of the feed's rows. */
-    public java.util.List<org.app.mydukan.utils.PlayerManager> playerManagers = new java.util.ArrayList<>();
+    public List<PlayerManager> playerManagers = new ArrayList<>();
 
     public void showUserList(Long postId) {
-        org.app.mydukan.activites.FeedPopups.showLikers(this, postId);
+        FeedPopups.showLikers(this, postId);
     }
 
     public void onShowCommentsPopup(Long postId, int commentCount, int position, String postType) {
         org.app.mydukan.fragments.HomeFragment home = homeFeedFragment();
-        org.app.mydukan.activites.FeedPopups.showComments(this, postId, position, home == null ? null : home.getFeedAdapter());
+        FeedPopups.showComments(this, postId, position, home == null ? null : home.getFeedAdapter());
     }
 
-    public void onShowPriceListPopup(org.app.mydukan.models.CreatePostModel.CreatePostRequest post) {
-        org.app.mydukan.activites.FeedPopups.showPriceList(this, post);
+    public void onShowPriceListPopup(CreatePostRequest post) {
+        FeedPopups.showPriceList(this, post);
     }
 
-    public void showModelDetail(org.app.mydukan.models.CreatePostModel.ModelEntry entry) {
-        org.app.mydukan.activites.FeedPopups.showModelDetail(this, entry);
+    public void showModelDetail(ModelEntry entry) {
+        FeedPopups.showModelDetail(this, entry);
     }
 
     /** There is no priority post above the feed here: the feed is loaded again. */
@@ -1991,13 +1996,14 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
         }
     }
 
-    /** The home tab's fragment while it is showing, else null. */
+    /** The home tab's feed fragment while it is showing, else null. */
     private org.app.mydukan.fragments.HomeFragment homeFeedFragment() {
-        androidx.fragment.app.Fragment host = getSupportFragmentManager().findFragmentById(R.id.fragmentHomeContainer);
-        for (androidx.fragment.app.Fragment fragment : host == null ? new java.util.ArrayList<androidx.fragment.app.Fragment>()
-                : host.getChildFragmentManager().getFragments()) {
-            if (fragment instanceof org.app.mydukan.fragments.HomeFragment) {
-                return (org.app.mydukan.fragments.HomeFragment) fragment;
+        Fragment host = getSupportFragmentManager().findFragmentById(R.id.fragmentHomeContainer);
+        if (host != null) {
+            for (Fragment fragment : host.getChildFragmentManager().getFragments()) {
+                if (fragment instanceof org.app.mydukan.fragments.HomeFragment) {
+                    return (org.app.mydukan.fragments.HomeFragment) fragment;
+                }
             }
         }
         return null;

@@ -31,9 +31,7 @@ public class PostDetailActivity extends BaseActivity {
             @Override
             public void onResponse(Call<PushPostResponse> call, Response<PushPostResponse> response) {
                 if (response.isSuccessful() && response.body() != null && response.body().getPost() != null) {
-                    PushPostResponse.Post post = response.body().getPost();
-                    ((TextView) findViewById(R.id.pushItemTitleTv)).setText(post.getUserName());
-                    ((TextView) findViewById(R.id.pushItemTextTv)).setText(post.getText());
+                    showPushItem(response.body().getPost().getUserName(), response.body().getPost().getText());
                 } else {
                     showPostMissing();
                 }

@@ -111,8 +111,8 @@ public class NetworkActivity extends BaseActivity implements NetworkClickListene
         EditText input = new EditText(this);
         input.setHint(R.string.network_add_comment);
         layout.addView(input);
-        new AlertDialog.Builder(this).setTitle(R.string.network_comments).setView(layout)
-                .setPositiveButton(R.string.network_post, (dialog, which) ->
+        new AlertDialog.Builder(this).setTitle(R.string.comments).setView(layout)
+                .setPositiveButton(R.string.post, (dialog, which) ->
                         presenter.addComment(post.getId(), input.getText().toString(), all -> {
                             post.setCommentCount(all.size());
                             adapter.notifyDataSetChanged();
@@ -126,7 +126,7 @@ public class NetworkActivity extends BaseActivity implements NetworkClickListene
         for (int i = 0; i < names.length; i++) {
             names[i] = likers.get(i).getUserName();
         }
-        new AlertDialog.Builder(this).setTitle(R.string.network_liked_by).setItems(names, null).show();
+        new AlertDialog.Builder(this).setTitle(R.string.liked_by).setItems(names, null).show();
     }
 
     /** The row has already toggled the like; the server's answer replaces the post. */
@@ -165,7 +165,7 @@ public class NetworkActivity extends BaseActivity implements NetworkClickListene
         share.setType("text/plain");
         String body = post.getBody() == null ? "" : " " + post.getBody();
         share.putExtra(Intent.EXTRA_TEXT, (post.getTitle() == null ? "" : post.getTitle()) + body);
-        startActivity(Intent.createChooser(share, getString(R.string.network_share)));
+        startActivity(Intent.createChooser(share, getString(R.string.share)));
     }
 
     @Override

@@ -69,7 +69,7 @@ public class NetworkProfileActivity extends ProfileActivity {
 
     /** Turns this page into the given hashtag's page. */
     public void setHashTags(boolean isHashTagFollow, String hashtag) {
-        getIntent().putExtra("isHashTagFollow", isHashTagFollow).putExtra("hashtag", hashtag);
+        getIntent().putExtra("hashtag", hashtag);
         showHeading("#" + hashtag);
         loadPosts();
     }

@@ -1,7 +1,6 @@
 package org.app.mydukan.growbiz.purchase;
 
 import android.os.Bundle;
-import android.widget.TextView;
 
 import org.app.mydukan.R;
 import org.app.mydukan.activites.BaseActivity;
@@ -17,9 +16,8 @@ public class PurchaseInvoiceActivity extends BaseActivity {
         Bundle data = getIntent().getBundleExtra("notificationData");
         GenerateInvoiceNotificationModel invoice = data == null ? null : data.getParcelable("GENERATE_PURCHASE_INVOICE");
         if (invoice != null) {
-            setContentView(R.layout.activity_push_item);
-            ((TextView) findViewById(R.id.pushItemTitleTv)).setText(getString(R.string.invoice_no, invoice.getInvoiceNo()));
-            ((TextView) findViewById(R.id.pushItemTextTv)).setText(getString(R.string.invoice_party_amount, invoice.getDistributorName(), invoice.getFinalAmount()));
+            showPushItem(getString(R.string.invoice_no, invoice.getInvoiceNo()),
+                    getString(R.string.invoice_party_amount, invoice.getDistributorName(), invoice.getFinalAmount()));
         }
     }
 }

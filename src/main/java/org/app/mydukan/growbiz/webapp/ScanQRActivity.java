@@ -1,7 +1,6 @@
 package org.app.mydukan.growbiz.webapp;
 
 import android.os.Bundle;
-import android.widget.TextView;
 
 import org.app.mydukan.R;
 import org.app.mydukan.activites.BaseActivity;
@@ -17,9 +16,8 @@ public class ScanQRActivity extends BaseActivity {
         Bundle data = getIntent().getBundleExtra("notificationData");
         AddStocksNotificationModel stock = data == null ? null : data.getParcelable("ADD_STOCKS");
         if (stock != null) {
-            setContentView(R.layout.activity_push_item);
-            ((TextView) findViewById(R.id.pushItemTitleTv)).setText(stock.getPrimaryName());
-            ((TextView) findViewById(R.id.pushItemTextTv)).setText(getString(R.string.stock_colour_quantity, stock.getColorName(), stock.getQuantity()));
+            showPushItem(stock.getPrimaryName(),
+                    getString(R.string.stock_colour_quantity, stock.getColorName(), stock.getQuantity()));
         }
     }
 }

@@ -75,8 +75,4 @@ public class CreatePostResponse {
     public List<NetworkUserResponse> getPostLikeList() {
         return postLikeList;
     }
-
-    public void setPostLikeList(List<NetworkUserResponse> postLikeList) {
-        this.postLikeList = postLikeList;
-    }
 }

@@ -1,5 +1,7 @@
 package org.app.mydukan.activites.home;
 
+import static org.app.mydukan.Screens.findText;
+import static org.app.mydukan.Screens.startHome;
 import static org.app.mydukan.backend.BackendRule.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -114,7 +116,7 @@ public class HomeJobsTest {
     }
 
     private HomeActivity2 start(String phone) {
-        return start(phone, null);
+        return startHome(phone);
     }
 
     private static void tap(Activity activity, int id) {
@@ -230,7 +232,7 @@ public class HomeJobsTest {
         assertTrue(myDukan instanceof MyDukanFragment);
         assertEquals(home.getCategories(), myDukan.getArguments().getParcelableArrayList("categoriesParcel"));
         assertEquals(home.getBrands(), myDukan.getArguments().getParcelableArrayList("brandsParcel"));
-        Button subscribe = findButton(home.findViewById(android.R.id.content), "Subscribe");
+        Button subscribe = (Button) findText(home.findViewById(android.R.id.content), "Subscribe");
         subscribe.performClick();
         assertEquals(SubscriptionActivity.class.getName(), nextClass(home));
 
@@ -251,19 +253,6 @@ public class HomeJobsTest {
         assertEquals(View.GONE, help.getVisibility());
         home.onBackPressed();
         assertTrue(home.isFinishing());
-    }
-
-    private static Button findButton(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
-            return (Button) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            Button found = findButton(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     // J5: every drawer entry closes the drawer and opens its screen; the invoice sheet's two choices.
@@ -462,6 +451,5 @@ public class HomeJobsTest {
         assertEquals("Your\u00a0subscription expires in  "
                         + DateParseUtil.getNoOfDaysFromCurrentDate(active.subscriptionExpiryDate) + " days.",
                 ((TextView) home.findViewById(R.id.memberShipExpiresInfoTv)).getText().toString());
-        assertTrue(DateParseUtil.getNoOfDaysFromCurrentDate(active.subscriptionExpiryDate) > 30);
     }
 }

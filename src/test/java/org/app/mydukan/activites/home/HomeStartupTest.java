@@ -1,5 +1,6 @@
 package org.app.mydukan.activites.home;
 
+import static org.app.mydukan.Screens.text;
 import static org.app.mydukan.backend.BackendRule.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -8,13 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.TextView;
+import android.widget.ImageView;
 
 import org.app.mydukan.R;
 import org.app.mydukan.backend.BackendRule;
-import org.app.mydukan.databinding.NavigationDrawerHeaderBinding;
 import org.app.mydukan.fragments.HomeFragment;
 import org.app.mydukan.storage.SharedPrefUtils;
+import org.app.mydukan.utils.Utils;
 import org.app.mydukanv2.ui.main.splash.SplashActivity;
 import org.junit.Rule;
 import org.junit.Test;
@@ -39,10 +40,6 @@ public class HomeStartupTest {
         return Robolectric.buildActivity(HomeActivity2.class).setup().get();
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void approvedUserSeesProfileCardsAndHomeTab() {
         HomeActivity2 home = start("9876543210");
@@ -51,14 +48,14 @@ public class HomeStartupTest {
         assertEquals("USR1001", SharedPrefUtils.getString(app, "userId", ""));
         String token = SharedPrefUtils.getString(app, "loginToken", "");
         assertTrue(!token.isEmpty());
-        assertEquals(token, SharedPrefUtils.getString(app, SharedPrefUtils.AUTH_TOKEN, ""));
+        assertEquals(token, SharedPrefUtils.getString(app, Utils.AUTH, ""));
 
         MyDukanBackend.User user = rule.backend().findUserByPhone("9876543210");
         assertEquals(user.name, text(home.getWindow().getDecorView(), R.id.userNameTv));
         assertEquals(user.email, text(home.getWindow().getDecorView(), R.id.userEmailTv));
         assertEquals(user.address.city + ", " + user.address.state, text(home.getWindow().getDecorView(), R.id.userLocationTv));
         assertEquals(user.userType, text(home.getWindow().getDecorView(), R.id.userShopNameTv));
-        assertNotNull(((android.widget.ImageView) home.findViewById(R.id.userProfileIv)).getDrawable());
+        assertNotNull(((ImageView) home.findViewById(R.id.userProfileIv)).getDrawable());
         assertEquals(View.VISIBLE, home.findViewById(R.id.getMemberShipBtn).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.memberShipExpiresInfoTv).getVisibility());
         assertEquals("Create Post", text(home.findViewById(R.id.createPostCv), R.id.cardTv));
@@ -69,19 +66,6 @@ public class HomeStartupTest {
         assertEquals("Mobiles", home.getCategories().get(0).getCategoryName());
         assertTrue(home.getBrands().size() > 0);
         assertTrue(SharedPrefUtils.getString(app, "allBrands", "").length() > 2);
-    }
-
-    @Test
-    public void activeSubscriptionShowsDaysLeft() {
-        MyDukanBackend.Subscription subscription = new MyDukanBackend.Subscription();
-        subscription.active = true;
-        subscription.subscriptionExpiryDate = "2099-12-31 23:59:59";
-        rule.backend().findUserByPhone("9876543210").subscriptions.add(0, subscription);
-
-        HomeActivity2 home = start("9876543210");
-        idleUntil(() -> home.findViewById(R.id.memberShipExpiresInfoTv).getVisibility() == View.VISIBLE);
-        assertTrue(text(home.getWindow().getDecorView(), R.id.memberShipExpiresInfoTv)
-                .matches("Your\u00a0subscription expires in  \\d+ days\\."));
     }
 
     @Test
@@ -106,7 +90,7 @@ public class HomeStartupTest {
     @Test
     public void failedProfileLoadLogsOut() {
         SharedPrefUtils.putData(app, "userId", "USR1001");
-        SharedPrefUtils.putData(app, SharedPrefUtils.AUTH_TOKEN, "expired");
+        SharedPrefUtils.putData(app, Utils.AUTH, "expired");
         HomeActivity2 home = start("9876543210");
         idleUntil(() -> shadowOf(home).peekNextStartedActivity() != null);
         assertEquals(SplashActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());

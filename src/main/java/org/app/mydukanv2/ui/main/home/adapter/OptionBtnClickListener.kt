@@ -14,7 +14,7 @@ class OptionBtnClickListener(private val holder: NetworkPostHolder, private val 
 
     override fun onClick(view: View) {
         val menu = PopupMenu(holder.context, view)
-        menu.menu.add(R.string.network_share)
+        menu.menu.add(R.string.share)
         menu.setOnMenuItemClickListener {
             holder.listener.onShareClick(response)
             true
