@@ -27,6 +27,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Function;
 
 /**
  * A small HTTP server for the app. Users sign in with their phone number (password: its Base64)
@@ -215,10 +216,6 @@ public final class MyDukanBackend {
             return categoryBrands(parts[2]);
         } else if (route.startsWith("GET /post/") && parts.length == 3) {
             return post(parts[2]);
-        } else if ((path.startsWith("/network/") || path.startsWith("/hashtags/") || path.equals("/industries")
-                || route.equals("PUT /user/industry"))
-                && !route.equals("POST /network/follow") && !route.equals("GET /network/suggestions")) {
-            return me == null ? error(401, "Please log in again") : network(exchange, route, parts, query, me);
         } else if (route.startsWith("GET /brands/") && parts.length == 4 && parts[3].equals("products")) {
             return brandProducts(parts[2]);
         } else if (route.startsWith("GET /categories/") && parts.length == 4 && parts[3].equals("pricelists")) {
@@ -229,23 +226,28 @@ public final class MyDukanBackend {
             return serviceCenters(parts[2]);
         } else if (route.startsWith("GET /posts/images/") && parts.length == 4) {
             return image(parts[3]);
-        }
-        // Posts and the home tab's lists.
-        if (route.equals("GET /app/mediaData")) {
+        } else if (route.equals("GET /app/mediaData")) {
             return new Object[]{200, seed.mediaData};
-        } else if (path.startsWith("/posts/") || path.startsWith("/network/") || route.equals("POST /polls/vote")
-                || route.equals("GET /promotions") || route.equals("GET /pricelists")) {
-            return me == null ? error(401, "Please log in again") : posts(exchange, route, parts, me);
-        } else if (route.equals("POST /posts") || route.equals("POST /polls")) {
-            return me == null ? error(401, "Please log in again") : savePost(me, null, body(exchange), route.equals("POST /polls"));
         }
+        // The calls made for a user: the network, posts and the home tab's lists, the user's own data.
+        boolean network = path.startsWith("/network/") || path.startsWith("/hashtags/") || path.equals("/industries")
+                || route.equals("PUT /user/industry");
+        boolean posts = path.startsWith("/posts/") || route.equals("POST /polls/vote")
+                || route.equals("GET /promotions") || route.equals("GET /pricelists");
+        boolean newPost = route.equals("POST /posts") || route.equals("POST /polls");
         boolean forUser = route.equals("GET /user/validate") || route.equals("GET /user/profile")
                 || route.equals("PUT /user/address") || route.equals("POST /user/pushToken")
                 || route.equals("POST /subuser/revoke");
-        if (!forUser) {
+        if (!network && !posts && !newPost && !forUser) {
             return error(404, "Not found");
         } else if (me == null) {
             return error(401, "Please log in again");
+        } else if (network) {
+            return network(exchange, route, parts, query, me);
+        } else if (posts) {
+            return posts(exchange, route, parts, me);
+        } else if (newPost) {
+            return savePost(me, null, body(exchange), route.equals("POST /polls"));
         }
         switch (route) {
             case "GET /user/validate":
@@ -290,6 +292,24 @@ public final class MyDukanBackend {
                 }
             }
             return new Object[]{200, posts};
+        } else if (route.equals("GET /network/suggestions")) {
+            JsonArray suggestions = new JsonArray();
+            for (JsonElement element : seed.suggestedUsers) {
+                String userId = text(element.getAsJsonObject(), "userId");
+                if (!me.userId.equals(userId) && !networkFollows(me.userId).contains(userId)) {
+                    suggestions.add(element);
+                }
+            }
+            return new Object[]{200, suggestions};
+        } else if (route.equals("POST /network/follow")) {
+            JsonObject request = body(exchange);
+            String userId = text(request.getAsJsonObject("followingUser"), "id");
+            if (!users.containsKey(userId) || userId.equals(me.userId)) {
+                return error(400, "You cannot follow this member");
+            }
+            networkFollows(me.userId).remove(userId);
+            networkFollows(me.userId).add(userId);
+            return new Object[]{200, request};
         } else if (route.startsWith("POST /network/follow/") || route.startsWith("DELETE /network/follow/")) {
             User other = users.get(parts[3]);
             if (other == null || other == me) {
@@ -344,22 +364,24 @@ public final class MyDukanBackend {
         if (post == null) {
             return error(404, "Not found");
         } else if (route.endsWith("/like") && route.startsWith("POST")) {
-            if (!post.likes.remove(me.userId)) {
-                post.likes.add(me.userId);
-            }
+            toggle(post.likes, me.userId);
             return new Object[]{200, postFor(post, me)};
         } else if (route.endsWith("/comments") && route.startsWith("POST")) {
-            String comment = text(body(exchange), "comment");
-            if (isBlank(comment)) {
-                return error(400, "Please write a comment");
-            }
-            Comment added = new Comment();
-            added.userId = me.userId;
-            added.comment = comment.trim();
-            post.comments.add(added);
+            return addComment(exchange, text -> {
+                Comment added = new Comment();
+                added.userId = me.userId;
+                added.comment = text;
+                post.comments.add(added);
+                return comments(post);
+            });
         } else if (!route.endsWith("/comments")) {
             return error(404, "Not found");
         }
+        return comments(post);
+    }
+
+    /** A network post's comments: who wrote each and what. */
+    private Object[] comments(NetworkPost post) {
         JsonArray comments = new JsonArray();
         for (Comment comment : post.comments) {
             JsonObject json = new JsonObject();
@@ -368,6 +390,12 @@ public final class MyDukanBackend {
             comments.add(json);
         }
         return new Object[]{200, comments};
+    }
+
+    /** Adds the comment the request sends (trimmed) by add, which gives the reply; a blank one is refused. */
+    private static Object[] addComment(HttpExchange exchange, Function<String, Object[]> add) throws IOException {
+        String text = text(body(exchange), "comment");
+        return isBlank(text) ? error(400, "Please write a comment") : add.apply(text.trim());
     }
 
     private NetworkPost findPost(String id) {
@@ -410,8 +438,13 @@ public final class MyDukanBackend {
         JsonObject json = new JsonObject();
         json.addProperty("userId", user.userId);
         json.addProperty("userName", user.name);
-        json.addProperty("userFollowStatus", networkFollows(me.userId).contains(user.userId) ? 1 : 0);
+        json.addProperty("userFollowStatus", followStatus(me, user.userId));
         return json;
+    }
+
+    /** 1 when the viewer follows the user, else 0. */
+    private int followStatus(User me, String userId) {
+        return networkFollows(me.userId).contains(userId) ? 1 : 0;
     }
 
     private JsonObject hashtagFor(HashtagEntry tag, boolean following) {
@@ -525,13 +558,11 @@ public final class MyDukanBackend {
     }
 
     private Object[] categoryBrands(String categoryId) {
-        for (Category category : seed.categories) {
-            if (category.categoryId.equals(categoryId)) {
-                JsonArray brands = seed.brands.get(categoryId);
-                return ok("brands", brands == null ? new JsonArray() : brands);
-            }
+        if (!isCategory(categoryId)) {
+            return error(404, "No such category");
         }
-        return error(404, "No such category");
+        JsonArray brands = seed.brands.get(categoryId);
+        return ok("brands", brands == null ? new JsonArray() : brands);
     }
 
     /** A post of the feed as a post push's screen shows it: its author's name and its text. */
@@ -656,24 +687,6 @@ public final class MyDukanBackend {
             return new Object[]{200, seed.promotions};
         } else if (route.equals("GET /pricelists")) {
             return new Object[]{200, seed.homePriceLists};
-        } else if (route.equals("GET /network/suggestions")) {
-            JsonArray suggestions = new JsonArray();
-            for (JsonElement element : seed.suggestedUsers) {
-                String userId = text(element.getAsJsonObject(), "userId");
-                if (!me.userId.equals(userId) && !networkFollows(me.userId).contains(userId)) {
-                    suggestions.add(element);
-                }
-            }
-            return new Object[]{200, suggestions};
-        } else if (route.equals("POST /network/follow")) {
-            JsonObject request = body(exchange);
-            String userId = text(request.getAsJsonObject("followingUser"), "id");
-            if (!users.containsKey(userId) || userId.equals(me.userId)) {
-                return error(400, "You cannot follow this member");
-            }
-            networkFollows(me.userId).remove(userId);
-            networkFollows(me.userId).add(userId);
-            return new Object[]{200, request};
         } else if (route.equals("POST /polls/vote")) {
             return vote(me, GSON.fromJson(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8), JsonArray.class));
         } else if (route.equals("POST /posts/feedback") || route.equals("DELETE /posts/feedback")) {
@@ -700,7 +713,7 @@ public final class MyDukanBackend {
         boolean mine = me.userId.equals(text(post, "authorId"));
         switch (action) {
             case "POST like":
-                toggle(post.getAsJsonArray("likedBy"), me.userId);
+                toggle(post.getAsJsonArray("likedBy").asList(), new JsonPrimitive(me.userId));
                 return new Object[]{200, view(post, me)};
             case "GET likes":
                 JsonArray likers = new JsonArray();
@@ -729,15 +742,13 @@ public final class MyDukanBackend {
                 }
                 return new Object[]{200, comments};
             case "POST comments":
-                String text = text(body(exchange), "comment");
-                if (isBlank(text)) {
-                    return error(400, "Please write a comment");
-                }
-                JsonObject comment = new JsonObject();
-                comment.addProperty("comment", text.trim());
-                comment.addProperty("authorId", me.userId);
-                post.getAsJsonArray("comments").add(comment);
-                return new Object[]{200, comment(comment, me)};
+                return addComment(exchange, text -> {
+                    JsonObject comment = new JsonObject();
+                    comment.addProperty("comment", text);
+                    comment.addProperty("authorId", me.userId);
+                    post.getAsJsonArray("comments").add(comment);
+                    return new Object[]{200, comment(comment, me)};
+                });
             case "GET":
                 return new Object[]{200, view(post, me)};
             case "PUT":
@@ -810,7 +821,7 @@ public final class MyDukanBackend {
         member.addProperty("id", userId);
         member.addProperty("name", user == null ? null : user.name);
         member.addProperty("contactNumber", user == null ? null : user.contactNumber);
-        member.addProperty("userStatus", networkFollows(me.userId).contains(userId) ? 1 : 0);
+        member.addProperty("userStatus", followStatus(me, userId));
         return member;
     }
 
@@ -838,7 +849,7 @@ public final class MyDukanBackend {
                         return error(400, "You have already participated.");
                     }
                 }
-                if (text(post, "pollExpiryDate").compareTo(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date())) < 0) {
+                if (text(post, "pollExpiryDate").compareTo(now()) < 0) {
                     return error(400, "This poll is closed");
                 }
                 item.getAsJsonObject().getAsJsonArray("votedBy").add(me.userId);
@@ -848,9 +859,15 @@ public final class MyDukanBackend {
         return error(404, "No such poll option");
     }
 
-    private static void toggle(JsonArray userIds, String userId) {
-        if (!userIds.remove(new JsonPrimitive(userId))) {
-            userIds.add(userId);
+    /** The time now as posts and polls keep it, "yyyy-MM-dd HH:mm:ss". */
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+    }
+
+    /** Takes id out of ids, or adds it when it was not there. */
+    private static <T> void toggle(List<T> ids, T id) {
+        if (!ids.remove(id)) {
+            ids.add(id);
         }
     }
 
@@ -861,7 +878,7 @@ public final class MyDukanBackend {
      * a message, an image, a link or a video; a poll a question, two options and a closing time ahead.
      */
     private Object[] savePost(User me, JsonObject stored, JsonObject request, boolean poll) {
-        String now = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
+        String now = now();
         JsonArray options = request.has("pollOptions") ? request.getAsJsonArray("pollOptions") : new JsonArray();
         String expiry = text(request, "pollExpiryDate");
         if (poll && isBlank(text(request, "title"))) {

@@ -19,25 +19,25 @@ public class DataBindingUtil {
     /** The packages that hold the generated binding classes, searched in this order. */
     private static final String[] PACKAGES = {"org.app.mydukan.databinding", "org.app.mydukanv2.databinding"};
     private static final Map<String, Constructor<?>> CONSTRUCTORS = new HashMap<>();
-    private static DataBindingComponent sDefaultComponent;
 
     private DataBindingUtil() {
     }
 
+    /** No default component is ever set here. */
     @Nullable
     public static DataBindingComponent getDefaultComponent() {
-        return sDefaultComponent;
+        return null;
     }
 
     public static <T extends ViewDataBinding> T setContentView(@NonNull Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return bind(content.getChildAt(content.getChildCount() - 1), layoutId, sDefaultComponent);
+        return bind(content.getChildAt(content.getChildCount() - 1), layoutId, null);
     }
 
     public static <T extends ViewDataBinding> T inflate(@NonNull LayoutInflater inflater, int layoutId,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        return inflate(inflater, layoutId, parent, attachToParent, sDefaultComponent);
+        return inflate(inflater, layoutId, parent, attachToParent, null);
     }
 
     static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
@@ -47,11 +47,6 @@ public class DataBindingUtil {
             view = parent.getChildAt(parent.getChildCount() - 1);
         }
         return bind(view, layoutId, component);
-    }
-
-    @Nullable
-    public static <T extends ViewDataBinding> T bind(@NonNull View root) {
-        return bind(root, 0, sDefaultComponent);
     }
 
     /** The binding of root: the one already made for it, else a new one of its layout's class. */

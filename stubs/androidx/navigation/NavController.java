@@ -24,8 +24,9 @@ public class NavController {
     private final FragmentManager mFragmentManager;
     private final int mContainerId;
     private final SparseArray<NavDestination> mDestinations = new SparseArray<>();
-    private final ArrayList<NavDestination> mBackStack = new ArrayList<>();
-    private final ArrayList<Bundle> mBackStackArgs = new ArrayList<>();
+    /** The destination on show and its arguments. */
+    private NavDestination mCurrent;
+    private Bundle mCurrentArgs;
     private final List<OnDestinationChangedListener> mListeners = new ArrayList<>();
     private int mStartDestination;
 
@@ -55,8 +56,6 @@ public class NavController {
         } catch (Exception e) {
             throw new IllegalArgumentException("Cannot read navigation graph 0x" + Integer.toHexString(graphResId), e);
         }
-        mBackStack.clear();
-        mBackStackArgs.clear();
         navigate(mStartDestination, null);
     }
 
@@ -70,48 +69,31 @@ public class NavController {
             throw new IllegalArgumentException("Navigation destination 0x" + Integer.toHexString(resId)
                     + " is unknown to this NavController");
         }
-        mBackStack.add(destination);
-        mBackStackArgs.add(args);
+        mCurrent = destination;
+        mCurrentArgs = args;
         show();
-    }
-
-    /** Goes back to the previous destination (a new fragment of it); false when there is none. */
-    public boolean popBackStack() {
-        if (mBackStack.size() <= 1) {
-            return false;
-        }
-        mBackStack.remove(mBackStack.size() - 1);
-        mBackStackArgs.remove(mBackStackArgs.size() - 1);
-        show();
-        return true;
-    }
-
-    public NavDestination getCurrentDestination() {
-        return mBackStack.isEmpty() ? null : mBackStack.get(mBackStack.size() - 1);
     }
 
     /** The listener also hears at once of the destination already shown. */
     public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {
         mListeners.add(listener);
-        if (!mBackStack.isEmpty()) {
-            listener.onDestinationChanged(this, getCurrentDestination(), mBackStackArgs.get(mBackStackArgs.size() - 1));
+        if (mCurrent != null) {
+            listener.onDestinationChanged(this, mCurrent, mCurrentArgs);
         }
     }
 
     private void show() {
-        NavDestination destination = getCurrentDestination();
-        Bundle args = mBackStackArgs.get(mBackStackArgs.size() - 1);
         Fragment fragment;
         try {
-            fragment = (Fragment) Class.forName(destination.mClassName, true, mContext.getClassLoader())
+            fragment = (Fragment) Class.forName(mCurrent.mClassName, true, mContext.getClassLoader())
                     .getConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Unable to instantiate " + destination.mClassName, e);
+            throw new IllegalStateException("Unable to instantiate " + mCurrent.mClassName, e);
         }
-        fragment.setArguments(args != null ? new Bundle(args) : null);
+        fragment.setArguments(mCurrentArgs != null ? new Bundle(mCurrentArgs) : null);
         mFragmentManager.beginTransaction().replace(mContainerId, fragment).commitNow();
         for (OnDestinationChangedListener listener : new ArrayList<>(mListeners)) {
-            listener.onDestinationChanged(this, destination, args);
+            listener.onDestinationChanged(this, mCurrent, mCurrentArgs);
         }
     }
 

@@ -7,10 +7,6 @@ import android.widget.AutoCompleteTextView;
 
 public class AppCompatAutoCompleteTextView extends AutoCompleteTextView {
 
-    public AppCompatAutoCompleteTextView(Context context) {
-        super(context);
-    }
-
     public AppCompatAutoCompleteTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

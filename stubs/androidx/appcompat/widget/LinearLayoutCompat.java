@@ -7,10 +7,6 @@ import android.widget.LinearLayout;
 
 public class LinearLayoutCompat extends LinearLayout {
 
-    public LinearLayoutCompat(Context context) {
-        super(context);
-    }
-
     public LinearLayoutCompat(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

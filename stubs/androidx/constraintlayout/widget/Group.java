@@ -12,10 +12,6 @@ public class Group extends View {
     /** The ids named by app:constraint_referenced_ids. */
     private int[] referencedIds = new int[0];
 
-    public Group(Context context) {
-        this(context, null);
-    }
-
     public Group(Context context, AttributeSet attrs) {
         super(context, attrs);
         int attr = context.getResources().getIdentifier("constraint_referenced_ids", "attr", context.getPackageName());

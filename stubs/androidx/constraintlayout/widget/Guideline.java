@@ -7,10 +7,6 @@ import android.view.View;
 
 public class Guideline extends View {
 
-    public Guideline(Context context) {
-        super(context);
-    }
-
     public Guideline(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -10,10 +10,6 @@ import android.widget.FrameLayout;
 
 public class DrawerLayout extends FrameLayout {
 
-    public DrawerLayout(Context context) {
-        super(context);
-    }
-
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -27,11 +23,11 @@ public class DrawerLayout extends FrameLayout {
     }
 
     public void openDrawer(int gravity) {
-        setDrawerShown(gravity, true);
-    }
-
-    public void closeDrawer(int gravity) {
-        setDrawerShown(gravity, false);
+        View drawer = findDrawer(gravity);
+        if (drawer == null) {
+            throw new IllegalArgumentException("No drawer view found with gravity " + gravity);
+        }
+        drawer.setVisibility(VISIBLE);
     }
 
     public void closeDrawers() {
@@ -45,14 +41,6 @@ public class DrawerLayout extends FrameLayout {
     public boolean isDrawerOpen(int gravity) {
         View drawer = findDrawer(gravity);
         return drawer != null && drawer.getVisibility() == VISIBLE;
-    }
-
-    private void setDrawerShown(int gravity, boolean shown) {
-        View drawer = findDrawer(gravity);
-        if (drawer == null) {
-            throw new IllegalArgumentException("No drawer view found with gravity " + gravity);
-        }
-        drawer.setVisibility(shown ? VISIBLE : INVISIBLE);
     }
 
     private View findDrawer(int gravity) {

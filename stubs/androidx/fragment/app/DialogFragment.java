@@ -4,18 +4,12 @@ package androidx.fragment.app;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
-public class DialogFragment extends Fragment implements DialogInterface.OnCancelListener,
-        DialogInterface.OnDismissListener {
+public class DialogFragment extends Fragment implements DialogInterface.OnDismissListener {
 
-    public static final int STYLE_NORMAL = 0;
-    public static final int STYLE_NO_TITLE = 1;
-
-    private int mStyle = STYLE_NORMAL;
-    private int mTheme;
     private boolean mCancelable = true;
     private boolean mShowsDialog;
     private boolean mDismissed = true;
@@ -41,11 +35,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     }
 
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new Dialog(requireContext(), getTheme());
-    }
-
-    public Dialog getDialog() {
-        return mDialog;
+        return new Dialog(requireContext());
     }
 
     public void setCancelable(boolean cancelable) {
@@ -53,17 +43,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         if (mDialog != null) {
             mDialog.setCancelable(cancelable);
         }
-    }
-
-    public void setStyle(int style, int theme) {
-        mStyle = style;
-        if (theme != 0) {
-            mTheme = theme;
-        }
-    }
-
-    public int getTheme() {
-        return mTheme;
     }
 
     @Override
@@ -82,10 +61,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         }
     }
 
-    @Override
-    public void onCancel(DialogInterface dialog) {
-    }
-
     /** The dialog went away (back, outside tap or dismiss()): the fragment goes too. */
     @Override
     public void onDismiss(DialogInterface dialog) {
@@ -98,13 +73,9 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
             return super.performCreateView(container);
         }
         mDialog = onCreateDialog(null);
-        if (mStyle == STYLE_NO_TITLE) {
-            mDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        }
         mDialog.setCancelable(mCancelable);
-        mDialog.setOnCancelListener(this);
         mDialog.setOnDismissListener(this);
-        View view = onCreateView(makeInflater(mDialog.getContext()), null, null);
+        View view = onCreateView(LayoutInflater.from(mDialog.getContext()), null, null);
         if (view != null) {
             mDialog.setContentView(view);
         }

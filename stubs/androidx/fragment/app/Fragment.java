@@ -4,7 +4,6 @@ package androidx.fragment.app;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,10 +31,6 @@ public class Fragment implements LifecycleOwner {
     public Fragment() {
     }
 
-    /** Called with the attributes of the layout tag that declares this fragment, before onAttach. */
-    public void onInflate(Context context, AttributeSet attrs, Bundle savedInstanceState) {
-    }
-
     public void onAttach(Context context) {
     }
 
@@ -46,31 +41,10 @@ public class Fragment implements LifecycleOwner {
         return null;
     }
 
-    public void onViewCreated(View view, Bundle savedInstanceState) {
-    }
-
     public void onStart() {
     }
 
-    public void onResume() {
-    }
-
-    public void onPause() {
-    }
-
     public void onStop() {
-    }
-
-    public void onDestroyView() {
-    }
-
-    public void onDestroy() {
-    }
-
-    public void onDetach() {
-    }
-
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
     public void setArguments(Bundle args) {
@@ -131,31 +105,9 @@ public class Fragment implements LifecycleOwner {
         requireActivity().startActivity(intent);
     }
 
-    public void startActivityForResult(Intent intent, int requestCode) {
-        requireActivity().startActivityFromFragment(this, intent, requestCode);
-    }
-
     @Override
     public Lifecycle getLifecycle() {
         return mLifecycleRegistry;
-    }
-
-    /** An inflater whose {@code <fragment>} tags go to this fragment's child FragmentManager. */
-    LayoutInflater makeInflater(Context context) {
-        LayoutInflater inflater = LayoutInflater.from(context).cloneInContext(context);
-        FragmentManager children = getChildFragmentManager();
-        inflater.setFactory2(new LayoutInflater.Factory2() {
-            @Override
-            public View onCreateView(View parent, String name, Context ctx, AttributeSet attrs) {
-                return children.onCreateView(parent, name, ctx, attrs);
-            }
-
-            @Override
-            public View onCreateView(String name, Context ctx, AttributeSet attrs) {
-                return null;
-            }
-        });
-        return inflater;
     }
 
     void performAttach(FragmentActivity host) {
@@ -169,7 +121,7 @@ public class Fragment implements LifecycleOwner {
     }
 
     View performCreateView(ViewGroup container) {
-        return onCreateView(makeInflater(mHost), container, null);
+        return onCreateView(LayoutInflater.from(mHost), container, null);
     }
 
     void performStart() {
@@ -178,13 +130,11 @@ public class Fragment implements LifecycleOwner {
     }
 
     void performResume() {
-        onResume();
         mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
     }
 
     void performPause() {
         mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-        onPause();
     }
 
     void performStop() {
@@ -193,7 +143,6 @@ public class Fragment implements LifecycleOwner {
     }
 
     void performDestroyView() {
-        onDestroyView();
         if (mView != null && mContainer != null && !mFromLayout) {
             mContainer.removeView(mView);
         }
@@ -202,11 +151,9 @@ public class Fragment implements LifecycleOwner {
 
     void performDestroy() {
         mLifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
-        onDestroy();
     }
 
     void performDetach() {
-        onDetach();
         mHost = null;
         mFragmentManager = null;
     }

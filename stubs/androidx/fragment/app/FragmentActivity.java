@@ -3,10 +3,8 @@ package androidx.fragment.app;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.util.AttributeSet;
-import android.util.SparseArray;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
@@ -17,7 +15,6 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
 
     private final FragmentManager mFragments = new FragmentManager(this, null);
     private final LifecycleRegistry mLifecycleRegistry = new LifecycleRegistry(this);
-    private final SparseArray<Fragment> mResultFragments = new SparseArray<>();
 
     public FragmentManager getSupportFragmentManager() {
         return mFragments;
@@ -75,22 +72,5 @@ public class FragmentActivity extends Activity implements LifecycleOwner {
     public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
         View view = mFragments.onCreateView(parent, name, context, attrs);
         return view != null ? view : super.onCreateView(parent, name, context, attrs);
-    }
-
-    void startActivityFromFragment(Fragment fragment, Intent intent, int requestCode) {
-        if (requestCode >= 0) {
-            mResultFragments.put(requestCode, fragment);
-        }
-        startActivityForResult(intent, requestCode);
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        Fragment fragment = mResultFragments.get(requestCode);
-        if (fragment != null) {
-            mResultFragments.remove(requestCode);
-            fragment.onActivityResult(requestCode, resultCode, data);
-        }
     }
 }

@@ -7,10 +7,6 @@ import android.widget.FrameLayout;
 
 public class FragmentContainerView extends FrameLayout {
 
-    public FragmentContainerView(Context context) {
-        super(context);
-    }
-
     public FragmentContainerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

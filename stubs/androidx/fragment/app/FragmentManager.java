@@ -19,7 +19,6 @@ public class FragmentManager {
     static final int RESUMED = 4;
 
     private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
-    private static final String CONTAINER_VIEW = "androidx.fragment.app.FragmentContainerView";
 
     private final FragmentActivity mActivity;
     private final Fragment mParent;
@@ -69,13 +68,13 @@ public class FragmentManager {
         addFragment(fragment);
     }
 
-    void replace(int containerId, Fragment fragment, String tag) {
+    void replace(int containerId, Fragment fragment) {
         for (Fragment old : new ArrayList<>(mAdded)) {
             if (old.mContainerId == containerId) {
                 remove(old);
             }
         }
-        add(fragment, containerId, tag, null);
+        add(fragment, containerId, null, null);
     }
 
     void remove(Fragment fragment) {
@@ -95,57 +94,30 @@ public class FragmentManager {
         }
     }
 
-    /**
-     * Makes the fragment of a {@code <fragment android:name=...>} tag (its view takes the tag's place) or of a
-     * FragmentContainerView with {@code android:name} (its view goes into that container). Other tags: null.
-     */
+    /** Makes the fragment of a {@code <fragment android:name=...>} tag: its view takes the tag's place. Other tags: null. */
     View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
-        boolean fragmentTag = "fragment".equals(name);
-        if (!fragmentTag && !CONTAINER_VIEW.equals(name)) {
+        if (!"fragment".equals(name)) {
             return null;
         }
         String className = attrs.getAttributeValue(ANDROID_NS, "name");
         if (className == null) {
-            className = attrs.getAttributeValue(null, "class");
+            throw new IllegalArgumentException("A <fragment> tag needs android:name");
         }
-        if (className == null) {
-            if (fragmentTag) {
-                throw new IllegalArgumentException("A <fragment> tag needs android:name");
-            }
-            return null;
+        Fragment fragment;
+        try {
+            fragment = (Fragment) Class.forName(className, true, context.getClassLoader()).getConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Unable to instantiate " + className, e);
         }
-        Fragment fragment = (Fragment) newInstance(context, className, new Class<?>[0]);
-        int id = attrs.getAttributeResourceValue(ANDROID_NS, "id", 0);
-        fragment.mFragmentId = id;
-        fragment.mTag = attrs.getAttributeValue(ANDROID_NS, "tag");
-        View containerView = null;
-        if (fragmentTag) {
-            fragment.mFromLayout = true;
-            fragment.mContainerId = parent != null ? parent.getId() : 0;
-            fragment.mContainer = parent instanceof ViewGroup ? (ViewGroup) parent : null;
-        } else {
-            containerView = (View) newInstance(context, name, new Class<?>[] {Context.class, AttributeSet.class},
-                    context, attrs);
-            fragment.mContainerId = id;
-            fragment.mContainer = (ViewGroup) containerView;
-        }
-        fragment.onInflate(context, attrs, null);
+        fragment.mFragmentId = attrs.getAttributeResourceValue(ANDROID_NS, "id", 0);
+        fragment.mFromLayout = true;
+        fragment.mContainerId = parent != null ? parent.getId() : 0;
+        fragment.mContainer = parent instanceof ViewGroup ? (ViewGroup) parent : null;
         addFragment(fragment);
-        if (!fragmentTag) {
-            return containerView;
-        }
         if (fragment.mView == null) {
             throw new IllegalStateException("Fragment " + className + " did not create a view.");
         }
         return fragment.mView;
-    }
-
-    private static Object newInstance(Context context, String className, Class<?>[] types, Object... args) {
-        try {
-            return Class.forName(className, true, context.getClassLoader()).getConstructor(types).newInstance(args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Unable to instantiate " + className, e);
-        }
     }
 
     private void addFragment(Fragment fragment) {
@@ -235,7 +207,6 @@ public class FragmentManager {
             } else if (container != null) {
                 container.addView(view);
             }
-            f.onViewCreated(view, null);
         }
     }
 }

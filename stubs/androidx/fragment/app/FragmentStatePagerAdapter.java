@@ -1,9 +1,7 @@
 // Stand-in for androidx.fragment's FragmentStatePagerAdapter: each page is a fragment from getItem, added to the pager's view while the page exists and removed when it goes.
 package androidx.fragment.app;
 
-import android.os.Parcelable;
 import android.util.SparseArray;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.viewpager.widget.PagerAdapter;
@@ -34,15 +32,5 @@ public abstract class FragmentStatePagerAdapter extends PagerAdapter {
     public void destroyItem(ViewGroup container, int position, Object object) {
         mFragments.remove(position);
         mFragmentManager.beginTransaction().remove((Fragment) object).commitNow();
-    }
-
-    @Override
-    public boolean isViewFromObject(View view, Object object) {
-        return ((Fragment) object).getView() == view;
-    }
-
-    /** Pages keep no state: after a restore they come again from getItem. */
-    public Parcelable saveState() {
-        return null;
     }
 }

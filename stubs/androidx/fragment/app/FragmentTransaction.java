@@ -14,18 +14,10 @@ public class FragmentTransaction {
         mManager = manager;
     }
 
-    public FragmentTransaction add(int containerViewId, Fragment fragment) {
-        return add(containerViewId, fragment, null);
-    }
-
-    public FragmentTransaction add(int containerViewId, Fragment fragment, String tag) {
-        mOps.add(() -> mManager.add(fragment, containerViewId, tag, null));
-        return this;
-    }
-
     /** A fragment without a container view (a dialog). */
     public FragmentTransaction add(Fragment fragment, String tag) {
-        return add(0, fragment, tag);
+        mOps.add(() -> mManager.add(fragment, 0, tag, null));
+        return this;
     }
 
     FragmentTransaction add(ViewGroup container, Fragment fragment) {
@@ -34,11 +26,7 @@ public class FragmentTransaction {
     }
 
     public FragmentTransaction replace(int containerViewId, Fragment fragment) {
-        return replace(containerViewId, fragment, null);
-    }
-
-    public FragmentTransaction replace(int containerViewId, Fragment fragment, String tag) {
-        mOps.add(() -> mManager.replace(containerViewId, fragment, tag));
+        mOps.add(() -> mManager.replace(containerViewId, fragment));
         return this;
     }
 

@@ -21,16 +21,11 @@ public class RecyclerView extends LinearLayout {
 
     private Adapter adapter;
     private LayoutManager layoutManager;
-    private ItemAnimator itemAnimator;
     private OnFlingListener onFlingListener;
     /** The holder of each adapter position, in order. */
     private final List<ViewHolder> holders = new ArrayList<>();
     private boolean populating;
     private boolean populateAgain;
-
-    public RecyclerView(Context context) {
-        this(context, null);
-    }
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -68,13 +63,8 @@ public class RecyclerView extends LinearLayout {
         return layoutManager;
     }
 
+    /** Nothing is animated here. */
     public void setItemAnimator(@Nullable ItemAnimator itemAnimator) {
-        this.itemAnimator = itemAnimator;
-    }
-
-    @Nullable
-    public ItemAnimator getItemAnimator() {
-        return itemAnimator;
     }
 
     public void setOnFlingListener(@Nullable OnFlingListener onFlingListener) {
@@ -203,14 +193,6 @@ public class RecyclerView extends LinearLayout {
                 view.rebind(positionStart, itemCount);
             }
         }
-
-        public final void notifyItemInserted(int position) {
-            notifyDataSetChanged();
-        }
-
-        public final void notifyItemRemoved(int position) {
-            notifyDataSetChanged();
-        }
     }
 
     public abstract static class ViewHolder {
@@ -228,14 +210,6 @@ public class RecyclerView extends LinearLayout {
         }
 
         public final int getAdapterPosition() {
-            return position;
-        }
-
-        public final int getBindingAdapterPosition() {
-            return position;
-        }
-
-        public final int getLayoutPosition() {
             return position;
         }
 

@@ -3,7 +3,6 @@
 package androidx.viewpager.widget;
 
 import android.content.Context;
-import android.database.DataSetObserver;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -16,11 +15,7 @@ import java.util.List;
 public class ViewPager extends FrameLayout {
 
     public interface OnPageChangeListener {
-        void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
-
         void onPageSelected(int position);
-
-        void onPageScrollStateChanged(int state);
     }
 
     private PagerAdapter adapter;
@@ -28,12 +23,6 @@ public class ViewPager extends FrameLayout {
     /** The adapter's object for the page on show, or null. */
     private Object currentObject;
     private final List<OnPageChangeListener> listeners = new ArrayList<>();
-    private final DataSetObserver observer = new DataSetObserver() {
-        @Override
-        public void onChanged() {
-            dataSetChanged();
-        }
-    };
 
     public ViewPager(Context context) {
         super(context);
@@ -45,15 +34,11 @@ public class ViewPager extends FrameLayout {
 
     public void setAdapter(@Nullable PagerAdapter adapter) {
         if (this.adapter != null) {
-            this.adapter.unregisterDataSetObserver(observer);
             destroyCurrent();
         }
         this.adapter = adapter;
         currentItem = 0;
-        if (adapter != null) {
-            adapter.registerDataSetObserver(observer);
-            populate();
-        }
+        populate();
     }
 
     @Nullable
@@ -62,10 +47,6 @@ public class ViewPager extends FrameLayout {
     }
 
     public void setCurrentItem(int item) {
-        setCurrentItem(item, true);
-    }
-
-    public void setCurrentItem(int item, boolean smoothScroll) {
         if (adapter == null || adapter.getCount() == 0) {
             return;
         }
@@ -97,33 +78,14 @@ public class ViewPager extends FrameLayout {
         if (adapter == null || currentObject != null || adapter.getCount() == 0) {
             return;
         }
-        adapter.startUpdate(this);
         currentObject = adapter.instantiateItem(this, currentItem);
-        adapter.setPrimaryItem(this, currentItem, currentObject);
-        adapter.finishUpdate(this);
     }
 
     private void destroyCurrent() {
         if (currentObject == null) {
             return;
         }
-        adapter.startUpdate(this);
         adapter.destroyItem(this, currentItem, currentObject);
         currentObject = null;
-        adapter.finishUpdate(this);
-    }
-
-    private void dataSetChanged() {
-        int count = adapter.getCount();
-        if (currentObject != null) {
-            int position = adapter.getItemPosition(currentObject);
-            if (position == PagerAdapter.POSITION_NONE || currentItem >= count) {
-                destroyCurrent();
-            } else if (position >= 0) {
-                currentItem = position;
-            }
-        }
-        currentItem = Math.max(0, Math.min(currentItem, count - 1));
-        populate();
     }
 }

@@ -7,10 +7,6 @@ import android.widget.EditText;
 
 public class AREditText extends EditText {
 
-    public AREditText(Context context) {
-        super(context);
-    }
-
     public AREditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

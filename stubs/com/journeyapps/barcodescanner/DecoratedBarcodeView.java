@@ -7,10 +7,6 @@ import android.widget.FrameLayout;
 
 public class DecoratedBarcodeView extends FrameLayout {
 
-    public DecoratedBarcodeView(Context context) {
-        super(context);
-    }
-
     public DecoratedBarcodeView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

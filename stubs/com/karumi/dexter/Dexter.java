@@ -50,7 +50,7 @@ public final class Dexter {
                     && activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 denied.add(permission);
                 if (activity.shouldShowRequestPermissionRationale(permission)) {
-                    rationale.add(new PermissionRequest(permission));
+                    rationale.add(new PermissionRequest());
                 }
             }
         }

@@ -1,15 +1,5 @@
-// Stand-in for Dexter's PermissionRequest: names one permission being asked for.
+// Stand-in for Dexter's PermissionRequest: one permission being asked for (its name is not kept; nothing reads it).
 package com.karumi.dexter.listener;
 
 public final class PermissionRequest {
-
-    private final String name;
-
-    public PermissionRequest(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
 }

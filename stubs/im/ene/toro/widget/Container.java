@@ -8,10 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class Container extends RecyclerView {
 
-    public Container(Context context) {
-        super(context);
-    }
-
     public Container(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

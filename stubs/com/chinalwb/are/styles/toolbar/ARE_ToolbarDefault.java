@@ -7,10 +7,6 @@ import android.view.View;
 
 public class ARE_ToolbarDefault extends View {
 
-    public ARE_ToolbarDefault(Context context) {
-        super(context);
-    }
-
     public ARE_ToolbarDefault(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

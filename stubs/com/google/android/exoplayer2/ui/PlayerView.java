@@ -7,10 +7,6 @@ import android.widget.FrameLayout;
 
 public class PlayerView extends FrameLayout {
 
-    public PlayerView(Context context) {
-        super(context);
-    }
-
     public PlayerView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -24,11 +24,6 @@ public class BottomNavigationView extends LinearLayout {
 
     private final Menu menu;
     private OnNavigationItemSelectedListener listener;
-    private int selectedItemId;
-
-    public BottomNavigationView(Context context) {
-        this(context, null);
-    }
 
     public BottomNavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -69,10 +64,6 @@ public class BottomNavigationView extends LinearLayout {
         this.listener = listener;
     }
 
-    public int getSelectedItemId() {
-        return selectedItemId;
-    }
-
     public void setSelectedItemId(int itemId) {
         MenuItem item = menu.findItem(itemId);
         if (item != null && (listener == null || listener.onNavigationItemSelected(item))) {
@@ -81,7 +72,6 @@ public class BottomNavigationView extends LinearLayout {
     }
 
     private void select(int itemId) {
-        selectedItemId = itemId;
         for (int i = 0; i < menu.size(); i++) {
             MenuItem item = menu.getItem(i);
             item.setChecked(item.getItemId() == itemId);

@@ -8,11 +8,7 @@ import android.view.Gravity;
 public class BottomSheetDialog extends Dialog {
 
     public BottomSheetDialog(Context context) {
-        this(context, 0);
-    }
-
-    public BottomSheetDialog(Context context, int theme) {
-        super(context, theme);
+        super(context);
         getWindow().setGravity(Gravity.BOTTOM);
     }
 }

@@ -10,6 +10,6 @@ public class BottomSheetDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new BottomSheetDialog(requireContext(), getTheme());
+        return new BottomSheetDialog(requireContext());
     }
 }

@@ -8,10 +8,6 @@ import androidx.appcompat.widget.AppCompatButton;
 
 public class MaterialButton extends AppCompatButton {
 
-    public MaterialButton(Context context) {
-        super(context);
-    }
-
     public MaterialButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -8,10 +8,6 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 
 public class MaterialCheckBox extends AppCompatCheckBox {
 
-    public MaterialCheckBox(Context context) {
-        super(context);
-    }
-
     public MaterialCheckBox(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -8,10 +8,6 @@ import androidx.appcompat.widget.AppCompatCheckBox;
 
 public class Chip extends AppCompatCheckBox {
 
-    public Chip(Context context) {
-        super(context);
-    }
-
     public Chip(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

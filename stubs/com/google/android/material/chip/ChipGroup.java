@@ -7,10 +7,6 @@ import android.widget.LinearLayout;
 
 public class ChipGroup extends LinearLayout {
 
-    public ChipGroup(Context context) {
-        super(context);
-    }
-
     public ChipGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

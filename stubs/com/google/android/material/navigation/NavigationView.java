@@ -7,10 +7,6 @@ import android.widget.FrameLayout;
 
 public class NavigationView extends FrameLayout {
 
-    public NavigationView(Context context) {
-        super(context);
-    }
-
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -15,8 +15,6 @@ import android.widget.TextView;
 
 public class Snackbar {
 
-    public static final int LENGTH_INDEFINITE = -2;
-    public static final int LENGTH_SHORT = -1;
     public static final int LENGTH_LONG = 0;
 
     private final ViewGroup mParent;
@@ -86,9 +84,7 @@ public class Snackbar {
             mParent.addView(mView, params);
         }
         mHandler.removeCallbacks(mTimeout);
-        if (mDuration != LENGTH_INDEFINITE) {
-            mHandler.postDelayed(mTimeout, mDuration == LENGTH_LONG ? 2750 : mDuration == LENGTH_SHORT ? 1500 : mDuration);
-        }
+        mHandler.postDelayed(mTimeout, mDuration == LENGTH_LONG ? 2750 : mDuration);
     }
 
     public void dismiss() {
@@ -100,9 +96,5 @@ public class Snackbar {
 
     public boolean isShown() {
         return mView.getParent() != null;
-    }
-
-    public View getView() {
-        return mView;
     }
 }

@@ -7,10 +7,6 @@ import android.widget.TextView;
 
 public class TabItem extends TextView {
 
-    public TabItem(Context context) {
-        super(context);
-    }
-
     public TabItem(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -3,7 +3,6 @@
 package com.google.android.material.tabs;
 
 import android.content.Context;
-import android.database.DataSetObserver;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.widget.LinearLayout;
@@ -16,31 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 public class TabLayout extends LinearLayout {
 
     private ViewPager viewPager;
-    private PagerAdapter adapter;
-    private final DataSetObserver observer = new DataSetObserver() {
-        @Override
-        public void onChanged() {
-            populateFromPager();
-        }
-    };
-    private final ViewPager.OnPageChangeListener pageListener = new ViewPager.OnPageChangeListener() {
-        @Override
-        public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-        }
-
-        @Override
-        public void onPageSelected(int position) {
-            selectTab(position);
-        }
-
-        @Override
-        public void onPageScrollStateChanged(int state) {
-        }
-    };
-
-    public TabLayout(Context context) {
-        this(context, null);
-    }
+    private final ViewPager.OnPageChangeListener pageListener = this::selectTab;
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -51,22 +26,13 @@ public class TabLayout extends LinearLayout {
         if (this.viewPager != null) {
             this.viewPager.removeOnPageChangeListener(pageListener);
         }
-        if (adapter != null) {
-            adapter.unregisterDataSetObserver(observer);
-        }
         this.viewPager = viewPager;
-        adapter = viewPager == null ? null : viewPager.getAdapter();
-        if (viewPager != null) {
-            viewPager.addOnPageChangeListener(pageListener);
-        }
-        if (adapter != null) {
-            adapter.registerDataSetObserver(observer);
-        }
-        populateFromPager();
-    }
-
-    private void populateFromPager() {
         removeAllViews();
+        if (viewPager == null) {
+            return;
+        }
+        viewPager.addOnPageChangeListener(pageListener);
+        PagerAdapter adapter = viewPager.getAdapter();
         if (adapter == null) {
             return;
         }

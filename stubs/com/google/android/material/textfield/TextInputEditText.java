@@ -8,10 +8,6 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 public class TextInputEditText extends AppCompatEditText {
 
-    public TextInputEditText(Context context) {
-        super(context);
-    }
-
     public TextInputEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

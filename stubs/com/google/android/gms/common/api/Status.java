@@ -1,21 +1,10 @@
-// Stand-in for Play services' Status: the outcome of a call (0 is success).
+// Stand-in for Play services' Status: the outcome of a call (here always success).
 package com.google.android.gms.common.api;
 
 public final class Status {
 
-    public static final Status RESULT_SUCCESS = new Status(0);
+    public static final Status RESULT_SUCCESS = new Status();
 
-    private final int statusCode;
-
-    public Status(int statusCode) {
-        this.statusCode = statusCode;
-    }
-
-    public int getStatusCode() {
-        return statusCode;
-    }
-
-    public boolean isSuccess() {
-        return statusCode == 0;
+    private Status() {
     }
 }

@@ -1,31 +1,24 @@
-// Stand-in for Play services' GoogleSignInOptions: what the sign-in asks for (only the email flag).
+// Stand-in for Play services' GoogleSignInOptions: what the sign-in asks for (nothing is kept; the sign-in stand-in only signs out).
 package com.google.android.gms.auth.api.signin;
 
 public final class GoogleSignInOptions {
 
-    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions(false);
+    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions();
 
-    final boolean emailRequested;
-
-    private GoogleSignInOptions(boolean emailRequested) {
-        this.emailRequested = emailRequested;
+    private GoogleSignInOptions() {
     }
 
     public static final class Builder {
 
-        private boolean emailRequested;
-
         public Builder(GoogleSignInOptions options) {
-            emailRequested = options.emailRequested;
         }
 
         public Builder requestEmail() {
-            emailRequested = true;
             return this;
         }
 
         public GoogleSignInOptions build() {
-            return new GoogleSignInOptions(emailRequested);
+            return new GoogleSignInOptions();
         }
     }
 }
