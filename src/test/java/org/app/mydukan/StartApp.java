@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.MyDukanBackend;
 
@@ -56,10 +57,11 @@ public class StartApp {
             }
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
+                int toasts = ShadowToast.shownToastCount();
                 Activity home = Robolectric.buildActivity(
                         Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
                 BackendRule.idleUntil(() -> ((org.app.mydukan.activites.BaseActivity) home).getBrands() != null
-                        || shadowOf(home).peekNextStartedActivity() != null);
+                        || shadowOf(home).peekNextStartedActivity() != null || ShadowToast.shownToastCount() > toasts);
                 show(home);
             }
         } finally {
@@ -72,7 +74,7 @@ public class StartApp {
         View root = activity.getWindow().getDecorView();
         System.out.println("== screen " + screens + ": " + activity.getClass().getSimpleName());
         print(root);
-        CharSequence toast = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        CharSequence toast = ShadowToast.getTextOfLatestToast();
         if (toast != null) {
             System.out.println("   toast: " + toast);
         }
