@@ -11,15 +11,15 @@ public final class BuildConfig {
   public static final String DEFAULT_WEB_VIEW = "https://retailer-portal.example/";
   public static final String LIBRARY_PACKAGE_NAME = "org.app.mydukan";
   public static final String MOBILE_TUTORIALS = "http://retailer-portal.example/tutorials/";
-  public static final String BASE_URL_ANALYTICS = "http://prod.v1.shop-backend.example/shop-analytics/";
-  public static final String BASE_URL_API_XCHANGE = "http://prod.v1.shop-backend.example/api-xchange/";
-  public static final String BASE_URL_BIDS = "http://prod.v1.shop-backend.example/api-bids/";
-  public static final String BASE_URL_BUSINESS = "http://prod.v1.shop-backend.example/api-business-v2/";
-  public static final String BASE_URL_CONFIG = "http://api.v1.shop-backend.example/v1/";
-  public static final String BASE_URL_MYDUKAN = "http://prod.v1.shop-backend.example/shopapi/";
-  public static final String BASE_URL_MYORDERS = "http://prod.v1.shop-backend.example/shoporders/";
-  public static final String BASE_URL_NETWORK = "http://prod.v1.shop-backend.example/shopnetwork-v1/";
-  public static final String BASE_URL_NOTIFICATION = "http://prod.v1.shop-backend.example/shop-messaging/";
-  public static final String BASE_URL_PHONE_FINDER = "http://203.0.113.10:8080/phone-finder/";
-  public static final String BASE_URL_SERVICE_MARKET_PLACE = "http://prod.v1.shop-backend.example/service-marketplace/";
+  public static final String BASE_URL_ANALYTICS = "https://prod.v1.shop-backend.example/shop-analytics/";
+  public static final String BASE_URL_API_XCHANGE = "https://prod.v1.shop-backend.example/api-xchange/";
+  public static final String BASE_URL_BIDS = "https://prod.v1.shop-backend.example/api-bids/";
+  public static final String BASE_URL_BUSINESS = "https://prod.v1.shop-backend.example/api-business-v2/";
+  public static final String BASE_URL_CONFIG = "https://api.v1.shop-backend.example/v1/";
+  public static final String BASE_URL_MYDUKAN = "https://prod.v1.shop-backend.example/shopapi/";
+  public static final String BASE_URL_MYORDERS = "https://prod.v1.shop-backend.example/shoporders/";
+  public static final String BASE_URL_NETWORK = "https://prod.v1.shop-backend.example/shopnetwork-v1/";
+  public static final String BASE_URL_NOTIFICATION = "https://prod.v1.shop-backend.example/shop-messaging/";
+  public static final String BASE_URL_PHONE_FINDER = "https://203.0.113.10:8080/phone-finder/";
+  public static final String BASE_URL_SERVICE_MARKET_PLACE = "https://prod.v1.shop-backend.example/service-marketplace/";
 }
