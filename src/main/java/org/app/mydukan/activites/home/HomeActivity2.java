@@ -201,6 +201,7 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
     private String[] locationPermissionArray = new String[]{Manifest.permission.ACCESS_FINE_LOCATION};
     private GoogleApiClient mGoogleApiClient;
     private String pushyToken;
+    private boolean isPushyRetried = false;
     private Bundle extras;
     private String page;
     private ArrayList<BrandModel> brands;
@@ -505,9 +506,16 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
     @Override
     protected void onStart() {
         super.onStart();
-        // A new client is built and connected on every start. onDestroy disconnects only the last
-        // one built.
-        initGoogleSignIn();
+        // A client is built and connected on the first start; later starts reconnect that same
+        // client. onDestroy disconnects it.
+        if (mGoogleApiClient == null) {
+            initGoogleSignIn();
+        } else {
+            mGoogleApiClient.connect();
+        }
+        // A token upload that failed earlier is tried again on each start.
+        isPushyRetried = false;
+        sendPushyToken();
     }
 
     private void initGoogleSignIn() {
@@ -1622,12 +1630,13 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
     }
 
     /**
-     * Each failure resends the same token for the stored user. Nothing is sent when no user is
-     * stored.
+     * A failure resends the same token for the stored user once per start. Nothing is sent when
+     * no user is stored.
      */
     @Override
     public void onUpdatePushyTokenFailure(Throwable throwable) {
-        if(SharedPrefUtils.getUsers(this)!=null){
+        if(!isPushyRetried && SharedPrefUtils.getUsers(this)!=null){
+            isPushyRetried = true;
             updatePushyToken(pushyToken,SharedPrefUtils.getUsers(this).getUserId());
         }
     }
