@@ -39,11 +39,15 @@ public class SelectPostTypeBottomDialogFragment extends BottomSheetDialogFragmen
         View view = inflater.inflate(R.layout.select_post_type_bottom_sheet, container, false);
         view.findViewById(R.id.createPostTv).setOnClickListener(v -> {
             dismiss();
-            onItemClickListener.onCreatePostItemClick();
+            if (onItemClickListener != null) {
+                onItemClickListener.onCreatePostItemClick();
+            }
         });
         view.findViewById(R.id.createPollTv).setOnClickListener(v -> {
             dismiss();
-            onItemClickListener.onCreatePollItemClick();
+            if (onItemClickListener != null) {
+                onItemClickListener.onCreatePollItemClick();
+            }
         });
         return view;
     }
