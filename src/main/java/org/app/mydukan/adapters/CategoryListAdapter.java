@@ -127,6 +127,10 @@ public class CategoryListAdapter extends BaseExpandableListAdapter {
                 viewHolder.categoryIcon.setImageDrawable(ContextCompat.getDrawable(activity,R.drawable.ic_accessories_32));
                 break;
             }
+            default: {
+                viewHolder.categoryIcon.setImageDrawable(null);
+                break;
+            }
 
         }
 
