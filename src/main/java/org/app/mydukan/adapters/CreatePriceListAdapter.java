@@ -73,6 +73,9 @@ public class CreatePriceListAdapter extends BaseAdapter {
             case "Mobile":
                 viewHolder.categoryIcon.setImageDrawable(ContextCompat.getDrawable(context,R.drawable.ic_mobile_icon));
                 break;
+            default:
+                viewHolder.categoryIcon.setImageDrawable(null);
+                break;
         }
 
         return convertView;
