@@ -91,6 +91,12 @@ public class HashTagListAdapter extends RecyclerView.Adapter<HashTagListAdapter.
                 holder.imgProfile.setImageDrawable(drawable);
                 if (hashTagsResponses.get(position).getCount() > 0)
                     holder.tvCount.setText("Followers: " + hashTagsResponses.get(position).getCount());
+                else
+                    holder.tvCount.setText("");
+            } else {
+                holder.tvName.setText("");
+                holder.imgProfile.setImageDrawable(null);
+                holder.tvCount.setText("");
             }
 
             // Any visibility set in this block is replaced by the follow-state check below.
