@@ -61,8 +61,12 @@ public class HomeBannerListAdapter extends RecyclerView.Adapter<HomeBannerListAd
         try {
             // Text is bound only for non-null, enabled promotions. Disabled entries still take a
             // row.
+            holder.tvTitle.setText("");
+            holder.tvDescription.setText("");
+            holder.tvPrice.setText("");
             if (promotions != null && promotions.get(position) != null && promotions.get(position).getEnabled()) {
                 if (!Utils.isStringEmpty(promotions.get(position).getBannerTitle())) {
+                    holder.tvTitle.setVisibility(View.VISIBLE);
                     holder.tvTitle.setText(promotions.get(position).getBannerTitle());
                 } else {
                     // INVISIBLE rather than GONE keeps the space, so cards with and without a
@@ -70,11 +74,13 @@ public class HomeBannerListAdapter extends RecyclerView.Adapter<HomeBannerListAd
                     holder.tvTitle.setVisibility(View.INVISIBLE);
                 }
                 if (!Utils.isStringEmpty(promotions.get(position).getBannerText())) {
+                    holder.tvDescription.setVisibility(View.VISIBLE);
                     holder.tvDescription.setText(promotions.get(position).getBannerText());
                 } else {
                     holder.tvDescription.setVisibility(View.INVISIBLE);
                 }
                 if (!Utils.isStringEmpty(promotions.get(position).getPromotionPrice())) {
+                    holder.tvPrice.setVisibility(View.VISIBLE);
                     holder.tvPrice.setText(promotions.get(position).getPromotionPrice());
                 } else {
                     holder.tvPrice.setVisibility(View.INVISIBLE);
