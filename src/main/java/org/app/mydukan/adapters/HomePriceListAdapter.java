@@ -32,7 +32,7 @@ public class HomePriceListAdapter extends RecyclerView.Adapter<HomePriceListAdap
     String categoryId;
     private List<PriceLists> priceListsModels;
     private Activity mContext;
-    private static AdapterView.OnItemClickListener onItemClickListener;
+    private AdapterView.OnItemClickListener onItemClickListener;
 
 
     public HomePriceListAdapter(Activity mContext, String categoryId, List<PriceLists> priceListsModels, AdapterView.OnItemClickListener onItemClickListener) {
@@ -57,6 +57,7 @@ public class HomePriceListAdapter extends RecyclerView.Adapter<HomePriceListAdap
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.template_pricelist_card, null);
         ViewHolder viewHolder = new ViewHolder(view);
+        viewHolder.onItemClickListener = onItemClickListener;
         return viewHolder;
     }
 
@@ -91,6 +92,7 @@ public class HomePriceListAdapter extends RecyclerView.Adapter<HomePriceListAdap
 
     public static class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public ImageView priceList_brandImage;
+        private AdapterView.OnItemClickListener onItemClickListener;
 
         public ViewHolder(View itemView) {
             super(itemView);
