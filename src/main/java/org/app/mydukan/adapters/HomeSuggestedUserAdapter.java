@@ -49,6 +49,8 @@ public class HomeSuggestedUserAdapter extends RecyclerView.Adapter<HomeSuggested
             // non-null for getItemCount.
             if (followNearpersonModels != null && followNearpersonModels.get(position) != null && !Utils.isStringEmpty(followNearpersonModels.get(position).getName())) {
                 holder.txtprofileName.setText(followNearpersonModels.get(position).getName());
+            } else {
+                holder.txtprofileName.setText("");
             }
 
 
