@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.Gravity;
@@ -26,6 +27,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.app.mydukan.R;
@@ -37,6 +39,7 @@ import org.app.mydukan.activites.mynetwork.NetworkProfileActivity;
 import org.app.mydukan.activites.profile.ProfileActivity;
 import org.app.mydukan.backend.BackendRule;
 import org.app.mydukan.fragments.HomeFragment;
+import org.app.mydukan.models.CreatePostModel.CreatePostRequest;
 import org.app.mydukan.storage.SharedPrefUtils;
 import org.app.mydukan.utils.ColorGenerator;
 import org.junit.Rule;
@@ -52,6 +55,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
 /**
  * The home tab of HomeActivity2 for the seeded user 9876543210. The feed's rows, newest first:
@@ -192,6 +196,20 @@ public class HomeFeedTest {
         Intent share = shadowOf(home).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)
                 .contains("https://mydukan.page.link/?link=https%3A%2F%2Fmydukan.example%3A8443%2Ffollow%2F"));
+        Uri image = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", image.getScheme());
+        assertTrue((share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
+    @Test
+    public void pollWithoutAuthorStillShowsItsOptions() {
+        startHome();
+        CreatePostRequest poll = new Gson().fromJson("{\"id\": 107, \"postType\": false, \"title\": \"Best brand?\","
+                + " \"pollItems\": [{\"itemName\": \"Nova\"}]}", CreatePostRequest.class);
+        homeFragment().setPostsAdapter(Collections.singletonList(poll), 0);
+        idleUntil(() -> feed.getChildCount() == 1);
+        RecyclerView options = row(0).findViewById(R.id.pollItemRecyclerView);
+        assertEquals("Nova", text(options.getChildAt(0), R.id.pollOptionTv));
     }
 
     @Test

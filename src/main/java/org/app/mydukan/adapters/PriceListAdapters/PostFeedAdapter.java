@@ -816,9 +816,8 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     }, bodyUrl);
                 }
 
-                // This sits outside the user null guard above, so every post row that reaches it
-                // needs a user with an id.
-                if (item.getUser().getId().equalsIgnoreCase(SharedPrefUtils.getString(activity, "userId", ""))) {
+                // This sits outside the user null guard above, so it checks for a user itself.
+                if (item.getUser() != null && item.getUser().getId().equalsIgnoreCase(SharedPrefUtils.getString(activity, "userId", ""))) {
                     dataBinding.order.setVisibility(View.GONE);
                 }
                 dataBinding.menu.setOnClickListener(view -> showMenu(dataBinding, item, postViewHolder.getAdapterPosition()));
@@ -1476,11 +1475,9 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                             if (status) {
                                 if (request != null && request.getLiked() != null && request.getLiked()) {
                                     dataBinding.postLikeIcon.setTextColor(ContextCompat.getColor(activity, R.color.blue));
-                                    dataBinding.postLikeCount.setText((String.valueOf(Integer.parseInt(dataBinding.postLikeCount.getText().toString()) + 1)));
 
                                 } else {
                                     dataBinding.postLikeIcon.setTextColor(ContextCompat.getColor(activity, R.color.share_color));
-                                    dataBinding.postLikeCount.setText((String.valueOf(Integer.parseInt(dataBinding.postLikeCount.getText().toString()) - 1)));
                                 }
 
                                 if (request != null && request.getLikeCount() != null) {
@@ -1682,7 +1679,8 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                     dataBinding.postFeedTable.addView(tableRowKey);
 
                     for (int j = 0; j < showSize; j++) {
-                        if (brandList.get(k).equalsIgnoreCase(data.get(postPosition).getPriceLists().get(j).getPhoneModel().getPhoneBrand().getName())) {
+                        if (data.get(postPosition).getPriceLists().get(j).getPhoneModel() != null && data.get(postPosition).getPriceLists().get(j).getPhoneModel().getPhoneBrand() != null
+                                && brandList.get(k).equalsIgnoreCase(data.get(postPosition).getPriceLists().get(j).getPhoneModel().getPhoneBrand().getName())) {
                             final TableRow tableRow = new TableRow(activity);
                             tableRow.setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.MATCH_PARENT,
                                     TableRow.LayoutParams.WRAP_CONTENT));
@@ -2322,6 +2320,7 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
             Intent share = new Intent();
             share.setAction(Intent.ACTION_SEND);
+            share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             String uID = SharedPrefUtils.getString(activity, "userId", "");
             String profileUrl = SharedPrefUtils.getString(activity, "AccountPhoto", "");
             String userName = SharedPrefUtils.getString(activity, "AccountName", "");
@@ -2411,7 +2410,7 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             FileOutputStream out = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
             out.close();
-            bmpUri = Uri.fromFile(file);
+            bmpUri = FileProvider.getUriForFile(activity, "com.codepath.fileprovider", file);
 
         } catch (IOException e) {
             e.printStackTrace();
@@ -2788,7 +2787,7 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     public boolean removeFeedBack(List<PostFeedBackComponentModel> items, String id) {
         Iterator<PostFeedBackComponentModel> iter = items.iterator();
-        if (iter.hasNext()) {
+        while (iter.hasNext()) {
             PostFeedBackComponentModel item = iter.next();
             if (item.getId().equals(id)) {
                 iter.remove();
