@@ -35,6 +35,7 @@ public class PostPollListAdapter extends RecyclerView.Adapter<PostPollListAdapte
     private final Context context;
     private final CreatePostRequest poll;
     private boolean userVoteStatus;
+    private boolean voting;
 
     public PostPollListAdapter(Context context, CreatePostRequest poll, boolean userVoteStatus) {
         this.context = context;
@@ -64,6 +65,8 @@ public class PostPollListAdapter extends RecyclerView.Adapter<PostPollListAdapte
     }
 
     private void vote(PollItem item) {
+        if (voting) return;
+        voting = true;
         CreateVotePollRequest vote = new CreateVotePollRequest();
         vote.setPollItem(item);
         RetrofitInterface.getRestApiMethods(context)
@@ -71,6 +74,7 @@ public class PostPollListAdapter extends RecyclerView.Adapter<PostPollListAdapte
                 .enqueue(new ApiCallback<PollResponse>(context) {
                     @Override
                     public void onApiResponse(Response<PollResponse> response, boolean status, String message) {
+                        voting = false;
                         userVoteStatus = true;
                         item.setUserVoted(true);
                         item.setVoteCount(item.getVoteCount() + 1);
@@ -82,6 +86,7 @@ public class PostPollListAdapter extends RecyclerView.Adapter<PostPollListAdapte
 
                     @Override
                     public void onApiFailure(boolean status, String message) {
+                        voting = false;
                         MyDukanAlerts.showToast(context, message);
                     }
                 });
