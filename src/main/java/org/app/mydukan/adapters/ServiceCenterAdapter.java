@@ -69,13 +69,13 @@ public class ServiceCenterAdapter extends RecyclerView.Adapter<ServiceCenterAdap
                     String add = address.getAddresslineOne().toLowerCase();
 
 
-                    if (add.contains(address.getCity().toLowerCase())) {
+                    if (address.getCity() == null || add.contains(address.getCity().toLowerCase())) {
 
                     } else {
                         addresss.append("\n");
                         addresss.append(address.getCity());
                     }
-                    if (add.contains(address.getState().toLowerCase())) {
+                    if (address.getState() == null || add.contains(address.getState().toLowerCase())) {
 
                     } else {
                         addresss.append("\n");
@@ -83,7 +83,7 @@ public class ServiceCenterAdapter extends RecyclerView.Adapter<ServiceCenterAdap
                     }
                     // The pincode is matched against the lowercased line one as-is, without
                     // lowercasing it.
-                    if (add.contains(address.getPincode())) {
+                    if (address.getPincode() == null || add.contains(address.getPincode())) {
 
                     } else {
                         addresss.append("\n");
