@@ -24,10 +24,9 @@ public class SubscriptionDetailsAdapter extends RecyclerView.Adapter<Subscriptio
     private List<Subscriptions> subscriptions;
     private Context mContext;
     /**
-     * The listener is static, so it is shared by every instance, and each new adapter replaces it
-     * for all of them.
+     * The listener belongs to this adapter instance and is released along with it.
      */
-    private static AdapterView.OnItemClickListener onItemClickListener;
+    private AdapterView.OnItemClickListener onItemClickListener;
 
     public SubscriptionDetailsAdapter(Context context, List<Subscriptions> subscriptionDetails, AdapterView.OnItemClickListener onItemClickLstener) {
         this.subscriptions = subscriptionDetails;
@@ -48,6 +47,8 @@ public class SubscriptionDetailsAdapter extends RecyclerView.Adapter<Subscriptio
         try {
 
             if (subscriptions != null && subscriptions.get(position) != null) {
+                holder.tvSubExpDate.setText("");
+                holder.tvSubDate.setText("");
 
                 if (!Utils.isStringEmpty(subscriptions.get(position).getSubscriptionName())) {
                     String subplan = "<b> Subscription Plan: </b>" + subscriptions.get(position).getSubscriptionName();
@@ -72,8 +73,8 @@ public class SubscriptionDetailsAdapter extends RecyclerView.Adapter<Subscriptio
 
                 // Both dates are shown only when the description is non-empty. Each date is shown
                 // only when its text contains a space; then the part before the first space is
-                // formatted by Utils.dateMonthMynetwok. If there is no space, the view keeps its
-                // earlier text.
+                // formatted by Utils.dateMonthMynetwok. If there is no space, the view is left
+                // empty.
                 if (!Utils.isStringEmpty(subscriptions.get(position).getSubscriptionDesc())) {
                     subscriptions.get(position).getSubscriptionExpiryDate();
                     String subExpDate = subscriptions.get(position).getSubscriptionExpiryDate();
@@ -113,7 +114,7 @@ public class SubscriptionDetailsAdapter extends RecyclerView.Adapter<Subscriptio
     }
 
 
-    public static class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+    public class ViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
         TextView tvsubplan, tvSubAmt, tvSubDate, tvSubExpDate;
         TextView tvIsActive;
@@ -133,7 +134,7 @@ public class SubscriptionDetailsAdapter extends RecyclerView.Adapter<Subscriptio
         @Override
         public void onClick(View v) {
             // Reports a null parent and uses the clicked view's id as the item id.
-            SubscriptionDetailsAdapter.onItemClickListener.onItemClick(null, v, getAdapterPosition(), v.getId());
+            SubscriptionDetailsAdapter.this.onItemClickListener.onItemClick(null, v, getAdapterPosition(), v.getId());
         }
     }
 }
