@@ -92,10 +92,12 @@ public class UserHashTagListAdapter extends RecyclerView.Adapter<UserHashTagList
                     // Every row starts in the following state, with Follow hidden.
                     viewHolder.btnFollowing.setVisibility(View.VISIBLE);
                     viewHolder.btnFollow.setVisibility(View.GONE);
-                    // The count is set only when it is above zero; otherwise tvCount keeps
-                    // whatever text it had.
+                    // The count is shown only when it is above zero; otherwise tvCount is
+                    // cleared.
                     if (hashTagsResponses.get(position).getCount() > 0) {
                         viewHolder.tvCount.setText("Followers: " + hashTagsResponses.get(position).getCount());
+                    } else {
+                        viewHolder.tvCount.setText("");
                     }
 
                 }
