@@ -57,6 +57,9 @@ public class HomeFragment extends Fragment implements HomeFeedPresenter.HomeFeed
                     new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         }
         ((RecyclerView) root.findViewById(R.id.homeFeedRv)).setLayoutManager(new LinearLayoutManager(getContext()));
+        if (feedAdapter != null) {
+            ((RecyclerView) root.findViewById(R.id.homeFeedRv)).setAdapter(feedAdapter);
+        }
         presenter = new HomeFeedPresenter(requireContext(), getLifecycle(), this, RetrofitInterface.getRestApiMethods(requireContext()));
         presenter.getBaseMediaData();
         presenter.getHomeLists();
