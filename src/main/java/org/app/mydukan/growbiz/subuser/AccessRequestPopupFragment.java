@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -80,11 +81,15 @@ public class AccessRequestPopupFragment extends DialogFragment {
                     public void onResponse(Call<SubUserAccessResponse> call, Response<SubUserAccessResponse> response) {
                         if (response.isSuccessful()) {
                             listener.onRevokeAccessByChild();
+                        } else {
+                            onFailure(call, null);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<SubUserAccessResponse> call, Throwable throwable) {
+                        Toast.makeText(context.getApplicationContext(), "Could not leave, please try again.", Toast.LENGTH_SHORT).show();
+                        listener.onUserStatusUpdated();
                     }
                 });
     }
