@@ -98,13 +98,15 @@ public class AddStocksNotification {
         @Override
         protected Bitmap doInBackground(String... urls) {
 
+            HttpURLConnection connection = null;
+            InputStream input = null;
             try {
                 URL url = new URL(urls[0]);
-                HttpURLConnection connection = (HttpURLConnection) url
+                connection = (HttpURLConnection) url
                         .openConnection();
                 connection.setDoInput(true);
                 connection.connect();
-                InputStream input = connection.getInputStream();
+                input = connection.getInputStream();
                 // Runs off the main thread. A failed request or undecodable data gives null, which
                 // falls back to the text-only style.
                 return BitmapFactory.decodeStream(input);
@@ -112,6 +114,17 @@ public class AddStocksNotification {
             } catch (IOException e) {
                 e.printStackTrace();
                 return null;
+            } finally {
+                if (input != null) {
+                    try {
+                        input.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
         }
 
