@@ -99,13 +99,15 @@ public class PostNotificationv2 {
         @Override
         protected Bitmap doInBackground(String... urls) {
 
+            HttpURLConnection connection = null;
+            InputStream input = null;
             try {
                 URL url = new URL(urls[0]);
-                HttpURLConnection connection = (HttpURLConnection) url
+                connection = (HttpURLConnection) url
                         .openConnection();
                 connection.setDoInput(true);
                 connection.connect();
-                InputStream input = connection.getInputStream();
+                input = connection.getInputStream();
                 // Runs off the main thread, where network calls are refused. Null from a failed
                 // request or undecodable data falls back to the text-only style.
                 return BitmapFactory.decodeStream(input);
@@ -113,6 +115,17 @@ public class PostNotificationv2 {
             } catch (IOException e) {
                 e.printStackTrace();
                 return null;
+            } finally {
+                if (input != null) {
+                    try {
+                        input.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
         }
 
