@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.ImageView;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.request.RequestListener;
@@ -23,6 +24,8 @@ import java.util.concurrent.Executors;
 public class RequestBuilder<T> {
 
     private static final ExecutorService LOADER = Executors.newCachedThreadPool();
+    private static final BitmapPool POOL = new BitmapPool() {
+    };
 
     private final boolean asBitmap;
     private String url;
@@ -93,7 +96,7 @@ public class RequestBuilder<T> {
                     bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
                 }
                 if (bitmap != null && transformation != null) {
-                    bitmap = transformation.transform(bitmap, bitmap.getWidth(), bitmap.getHeight());
+                    bitmap = transformation.transform(POOL, bitmap, bitmap.getWidth(), bitmap.getHeight());
                 }
             } catch (Exception e) {
                 error = e;
