@@ -32,7 +32,7 @@ public class FragmentAddMediaBindingImpl extends FragmentAddMediaBinding {
         sViewsWithIds.put(R.id.edit_image_btn, 6);
         sViewsWithIds.put(R.id.media_layout, 7);
         // Slot 8 is the one passed below as viewSwitcher.
-        sViewsWithIds.put(2131367254, 8);
+        sViewsWithIds.put(R.id.viewSwitcher, 8);
         sViewsWithIds.put(R.id.upload_image_view, 9);
         sViewsWithIds.put(R.id.selected_image, 10);
         sViewsWithIds.put(R.id.external_link_text, 11);
