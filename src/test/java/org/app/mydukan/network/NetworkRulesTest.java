@@ -58,6 +58,15 @@ public class NetworkRulesTest {
     }
 
     @Test
+    public void linkPostWithoutTitleShowsTheLinkAlone() {
+        rule.backend().networkPosts().get(1).title = null;
+        NetworkActivity network = openFromDrawer(NetworkActivity.class, R.id.network);
+        idleUntil(() -> count(network, R.id.networkPostsRv) == 3
+                && "www.shop.example/counter".equals(text(row(network, R.id.networkPostsRv, 1), R.id.post_body)));
+        assertEquals(View.VISIBLE, row(network, R.id.networkPostsRv, 1).findViewById(R.id.post_body).getVisibility());
+    }
+
+    @Test
     public void failedFollowTellsWhyAndKeepsFollowState() {
         NetworkActivity network = openFromDrawer(NetworkActivity.class, R.id.network);
         idleUntil(() -> count(network, R.id.networkPostsRv) == 3);

@@ -38,8 +38,10 @@ class NetworkPostHolder(internal var networkListItemBinding: NetworkListItemBind
     private var fullImageDescription: String? = null
     private var fullImageUrl: String? = null
     private var fullImageView: SimpleDraweeView? = null
+    private var boundItem: Any? = null
 
     override fun bind(item: Any?) {
+        boundItem = item
         if(item is CreatePostResponse){
             val response = item as CreatePostResponse
             if(response.user  != null){
@@ -58,7 +60,7 @@ class NetworkPostHolder(internal var networkListItemBinding: NetworkListItemBind
                     networkListItemBinding.topLayout.followBtn.visibility=View.VISIBLE
                     if((networkUserResponse.userFollowStatus!=null && networkUserResponse.userFollowStatus==1)){
                         networkListItemBinding.topLayout.followBtn.text=context.getString(R.string.text_following)
-                    }else if(networkUserResponse.userFollowStatus!=null && networkUserResponse.userFollowStatus==0) {
+                    }else {
                         networkListItemBinding.topLayout.followBtn.text=context.getString(R.string._follow)
                     }
                     networkListItemBinding.topLayout.followBtn.setOnClickListener(object: View.OnClickListener{
@@ -279,6 +281,7 @@ class NetworkPostHolder(internal var networkListItemBinding: NetworkListItemBind
                 }
 
                 override fun onPos(sourceContent: SourceContent, isNull: Boolean) {
+                    if (boundItem !== item) return
                     try {
                         // The preview card is shown only when both title and description are
                         // non-empty. Otherwise it is hidden and the body becomes an inline link.
@@ -297,6 +300,8 @@ class NetworkPostHolder(internal var networkListItemBinding: NetworkListItemBind
                                     0
                                 ).length > 0
                             ) {
+                                networkListItemBinding.postLinkLayout.linkImage.visibility =
+                                    View.VISIBLE
                                 imageLoadUtils.loadImageFromUrl(
                                     sourceContent.images.get(0),
                                     networkListItemBinding.postLinkLayout.linkImage
@@ -335,7 +340,7 @@ class NetworkPostHolder(internal var networkListItemBinding: NetworkListItemBind
             // 13.
             startIndexOfLink = item.title!!.length + 1
         networkListItemBinding.topLayout.postBody.text = SpannedString(SpannableStringBuilder().apply {
-            append(item.title + " ")
+            append(if (item.title.isNullOrEmpty()) "" else item.title + " ")
             this.append(
                 item.body,
                 object : ClickableSpan() {
@@ -364,5 +369,6 @@ class NetworkPostHolder(internal var networkListItemBinding: NetworkListItemBind
         })
         // Without LinkMovementMethod, taps on the ClickableSpan would not reach onClick.
         networkListItemBinding.topLayout.postBody.movementMethod = LinkMovementMethod.getInstance()
+        networkListItemBinding.topLayout.postBody.visibility = View.VISIBLE
     }
 }
