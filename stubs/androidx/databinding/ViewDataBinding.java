@@ -63,10 +63,7 @@ public abstract class ViewDataBinding implements ViewBinding {
 
     protected abstract void executeBindings();
 
-    /** The bindings here declare no variables, so no variable is accepted. */
-    public boolean setVariable(int variableId, @Nullable Object value) {
-        return false;
-    }
+    public abstract boolean setVariable(int variableId, @Nullable Object value);
 
     /** The bindings here observe no live data, so the owner is not kept. */
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {

@@ -114,6 +114,12 @@ public class FragmentAddMediaBindingImpl extends FragmentAddMediaBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Maps the local field id to a dirty bit: 0 is topLayout (0x1), 1 is nextLayout (0x2), 2
         // is topImageLayout (0x4). Any other id returns false, so no rebind is requested.
