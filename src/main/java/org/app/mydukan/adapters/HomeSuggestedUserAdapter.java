@@ -22,7 +22,7 @@ import org.app.mydukan.utils.Utils;
  */
 public class HomeSuggestedUserAdapter extends RecyclerView.Adapter<HomeSuggestedUserAdapter.ViewHolder> {
 
-    private static AdapterView.OnItemClickListener onItemClickListener;
+    private AdapterView.OnItemClickListener onItemClickListener;
     private List<FollowNearpersonModel> followNearpersonModels;
     private Context mContext;
 
@@ -37,6 +37,7 @@ public class HomeSuggestedUserAdapter extends RecyclerView.Adapter<HomeSuggested
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.template_follow_suggestion_card, null);
         ViewHolder viewHolder = new ViewHolder(view);
+        viewHolder.onItemClickListener = onItemClickListener;
         return viewHolder;
     }
 
@@ -69,6 +70,7 @@ public class HomeSuggestedUserAdapter extends RecyclerView.Adapter<HomeSuggested
         public TextView txtprofileName;
         public LinearLayout layoutCardSuggested;
         public ImageView ImageViewProfile;
+        private AdapterView.OnItemClickListener onItemClickListener;
 
 
         public ViewHolder(View itemView) {
