@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import backend.MyDukanBackend;
 
 /**
- * The MyDukan tab's catalogue (J11-J15) and the membership list (J16), reached from the home screen.
+ * The MyDukan tab's catalogue and the membership list, reached from the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {

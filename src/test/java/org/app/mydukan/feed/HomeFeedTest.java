@@ -120,8 +120,6 @@ public class HomeFeedTest {
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
-    // J17
-
     @Test
     public void homeTabShowsPromotionsMembersPriceListsAndTheFeed() {
         startHome();
@@ -140,8 +138,6 @@ public class HomeFeedTest {
         homeFragment().resetFeedList();
         idleUntil(() -> "2".equals(text(row(0), R.id.postLikeCount)));
     }
-
-    // J18
 
     @Test
     public void feedRowsShowPostsTablesPollsAdsAndBids() {
@@ -169,8 +165,6 @@ public class HomeFeedTest {
         assertEquals("Zenith Z5", text(artifacts.getChildAt(1), R.id.artifactNameTv));
         assertEquals(View.VISIBLE, artifacts.getChildAt(1).findViewById(R.id.artifactOwnerTv).getVisibility());
     }
-
-    // J19
 
     @Test
     public void likeFollowAndFeedbackReachTheServer() {
@@ -325,8 +319,6 @@ public class HomeFeedTest {
         assertEquals("Zenith Z5", shadowOf(model).getTitle().toString());
         assertTrue(shadowOf(model).getMessage().toString().contains("Rs. 12499"));
     }
-
-    // The slips of DESIGN section 6
 
     @Test
     public void falseFeedbackIsSentAsFalse() {

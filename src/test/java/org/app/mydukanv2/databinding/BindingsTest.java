@@ -24,7 +24,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** J26: every binding class inflates its layout and exposes its views; data bindings also through DataBindingUtil. */
+/** Every binding class inflates its layout and exposes its views; data bindings also through DataBindingUtil. */
 @RunWith(RobolectricTestRunner.class)
 public class BindingsTest {
 
@@ -82,7 +82,7 @@ public class BindingsTest {
         }
         assertEquals("failures", new ArrayList<String>(), failures);
         assertEquals(new HashSet<>(dataBindings), bound);
-        System.out.println("J26: " + walked + " binding classes, " + bound.size() + " data bindings");
+        System.out.println(walked + " binding classes, " + bound.size() + " data bindings");
     }
 
     private void check(Class<?> type, Object binding) throws IllegalAccessException {

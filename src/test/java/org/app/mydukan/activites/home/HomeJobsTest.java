@@ -83,7 +83,7 @@ import java.util.Locale;
 
 import backend.MyDukanBackend;
 
-/** Jobs J3..J10 of the home screen, started as a user reaches it, against the backend stand-in. */
+/** The jobs of the home screen, started as a user reaches it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
 
@@ -151,7 +151,7 @@ public class HomeJobsTest {
         assertEquals("", SharedPrefUtils.getString(app, "userId", ""));
     }
 
-    // J3: a profile without an address; the location gives the pincode, the server's post office the address.
+    // A profile without an address; the location gives the pincode, the server's post office the address.
     @Test
     @Config(shadows = GeocoderAt.class)
     public void missingAddressIsFilledFromTheLocationsPincode() {
@@ -183,7 +183,7 @@ public class HomeJobsTest {
         idleUntil(() -> controller.get() != home);
     }
 
-    // J3 rules: validation asks for the address; without the permission the dialog opens empty; a bad or
+    // Validation asks for the address; without the permission the dialog opens empty; a bad or
     // unknown pincode leaves it open.
     @Test
     public void pincodeDialogKeepsBadOrUnknownPincodes() {
@@ -207,7 +207,7 @@ public class HomeJobsTest {
         assertEquals("", rule.backend().findUserByPhone("9876543210").address.pincode);
     }
 
-    // J4: the five tabs, the snackbar of the MyDukan tab, and back.
+    // The five tabs, the snackbar of the MyDukan tab, and back.
     @Test
     public void tabsSwitchDestinationHeaderAndBack() {
         HomeActivity2 home = start("9876543210");
@@ -255,7 +255,7 @@ public class HomeJobsTest {
         assertTrue(home.isFinishing());
     }
 
-    // J5: every drawer entry closes the drawer and opens its screen; the invoice sheet's two choices.
+    // Every drawer entry closes the drawer and opens its screen; the invoice sheet's two choices.
     @Test
     public void drawerEntriesOpenTheirScreens() {
         HomeActivity2 home = start("9876543210");
@@ -288,7 +288,7 @@ public class HomeJobsTest {
         }
     }
 
-    // J5: header icons, the three cards, the post-type sheet, the FAB; the web-view screen loads its URL.
+    // Header icons, the three cards, the post-type sheet, the FAB; the web-view screen loads its URL.
     @Test
     public void headerCardsAndFabOpenTheirScreens() {
         HomeActivity2 home = start("9876543210");
@@ -325,7 +325,7 @@ public class HomeJobsTest {
         assertEquals("http://appsite.example/tutorials/", shadowOf(page).getLastLoadedUrl());
     }
 
-    // J6: a sub-user's access is revoked on the server before the logout; My Staff is hidden for them.
+    // A sub-user's access is revoked on the server before the logout; My Staff is hidden for them.
     @Test
     public void subUserLogoutRevokesAccess() {
         HomeActivity2 home = start("9876543213");
@@ -335,7 +335,7 @@ public class HomeJobsTest {
         assertFalse(rule.backend().findUserByPhone("9876543213").hasAccess);
     }
 
-    // J6: any other user is signed out of the sign-in service first.
+    // Any other user is signed out of the sign-in service first.
     @Test
     public void ownerLogoutSignsOut() {
         HomeActivity2 home = start("9876543210");
@@ -346,7 +346,7 @@ public class HomeJobsTest {
         assertEquals(signOuts + 1, Auth.GoogleSignInApi.getSignedOutCount());
     }
 
-    // J7: a newer forced version: UPDATE opens the store (the web page when no market app); a logout entry signs out.
+    // A newer forced version: UPDATE opens the store (the web page when no market app); a logout entry signs out.
     @Test
     public void forceUpdateOpensStoreOrSignsOut() {
         rule.backend().versions().get(0).appVersion = "2";
@@ -372,7 +372,7 @@ public class HomeJobsTest {
         assertLoggedOutTo(third);
     }
 
-    // J8: on the first start the device token is sent once the sign-in has stored the user; the
+    // On the first start the device token is sent once the sign-in has stored the user; the
     // server keeps it, and a later start sends it no more.
     @Test
     public void pushTokenReachesTheServerOnce() {
@@ -384,7 +384,7 @@ public class HomeJobsTest {
         assertEquals(Collections.singletonList(token), rule.backend().pushTokens("USR1001"));
     }
 
-    // J9: the page extra picks the tab, openTab wins over it; else webViewUrl, else mobilesWebViewLink.
+    // The page extra picks the tab, openTab wins over it; else webViewUrl, else mobilesWebViewLink.
     @Test
     public void deepLinksPickTabOrWebView() {
         HomeActivity2 home = start("9876543210", new Intent().putExtra("page", "mall"));
@@ -409,7 +409,7 @@ public class HomeJobsTest {
         assertEquals("https://offers.example/", shadowOf(page).getLastLoadedUrl());
     }
 
-    // J10: a sub-user without access gets the popup; refreshing returns to the splash screen.
+    // A sub-user without access gets the popup; refreshing returns to the splash screen.
     @Test
     public void accessRequestRefreshReturnsToSplash() {
         HomeActivity2 home = controller("9876543214", null).get();
@@ -422,7 +422,7 @@ public class HomeJobsTest {
         assertEquals("USR1005", SharedPrefUtils.getString(app, "userId", ""));
     }
 
-    // J10: without a parent name the popup names "Parent"; leaving revokes the access on the
+    // Without a parent name the popup names "Parent"; leaving revokes the access on the
     // server (granted here while the popup showed), then logs out.
     @Test
     public void accessRequestWithoutParentNameLeavesByRevokeAndLogout() {
