@@ -1741,7 +1741,7 @@ public class HomeActivity2 extends BaseActivity implements View.OnClickListener,
      */
     public void openLocationPage() {// Check for location permission
         try {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 checkLocationPermission();
             }
 

@@ -169,19 +169,19 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      * mediaData is read from preferences once, here. Feedback labels shown later come from this
      * snapshot, not from a fresh read.
      */
-    public PostFeedAdapter(Activity activity2, List<CreatePostRequest> list, String feedPage) {
-        activity = activity2;
+    public PostFeedAdapter(Activity activity, List<CreatePostRequest> list, String feedPage) {
+        this.activity = activity;
         mDrawableBuilder = TextDrawable.builder().round();
         data = list;
         page = feedPage;
         mediaData = SharedPrefUtils.getBaseMediaData(activity);
     }
 
-    public PostFeedAdapter(Activity activity2, List<CreatePostRequest> list, HomeFragment feedFragment2, String feedPage) {
-        activity = activity2;
+    public PostFeedAdapter(Activity activity, List<CreatePostRequest> list, HomeFragment feedFragment, String feedPage) {
+        this.activity = activity;
         mDrawableBuilder = TextDrawable.builder().round();
         data = list;
-        feedFragment = feedFragment2;
+        this.feedFragment = feedFragment;
         page = feedPage;
         mediaData = SharedPrefUtils.getBaseMediaData(activity);
     }
@@ -1286,10 +1286,10 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
         } catch (Exception e) {
             e.printStackTrace();
-            Intent intent2 = new Intent(activity, NetworkProfileActivity.class);
-            intent2.putExtra("isHashTagFollow", true);
-            intent2.putExtra("hashtag", tag);
-            activity.startActivity(intent2);
+            Intent intent = new Intent(activity, NetworkProfileActivity.class);
+            intent.putExtra("isHashTagFollow", true);
+            intent.putExtra("hashtag", tag);
+            activity.startActivity(intent);
             activity.overridePendingTransition(0, 0);
         }
     }
