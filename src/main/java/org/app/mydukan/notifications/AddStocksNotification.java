@@ -99,29 +99,22 @@ public class AddStocksNotification {
         protected Bitmap doInBackground(String... urls) {
 
             HttpURLConnection connection = null;
-            InputStream input = null;
             try {
                 URL url = new URL(urls[0]);
                 connection = (HttpURLConnection) url
                         .openConnection();
                 connection.setDoInput(true);
                 connection.connect();
-                input = connection.getInputStream();
-                // Runs off the main thread. A failed request or undecodable data gives null, which
-                // falls back to the text-only style.
-                return BitmapFactory.decodeStream(input);
+                try (InputStream input = connection.getInputStream()) {
+                    // Runs off the main thread. A failed request or undecodable data gives null,
+                    // which falls back to the text-only style.
+                    return BitmapFactory.decodeStream(input);
+                }
 
             } catch (IOException e) {
                 e.printStackTrace();
                 return null;
             } finally {
-                if (input != null) {
-                    try {
-                        input.close();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
-                }
                 if (connection != null) {
                     connection.disconnect();
                 }

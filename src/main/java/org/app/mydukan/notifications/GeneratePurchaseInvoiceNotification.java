@@ -94,26 +94,20 @@ public class GeneratePurchaseInvoiceNotification {
         protected Bitmap doInBackground(String... urls) {
 
             HttpURLConnection connection = null;
-            InputStream input = null;
             try {
                 URL url = new URL(urls[0]);
                 connection = (HttpURLConnection) url
                         .openConnection();
                 connection.setDoInput(true);
                 connection.connect();
-                input = connection.getInputStream();
-                return BitmapFactory.decodeStream(input);
+                try (InputStream input = connection.getInputStream()) {
+                    return BitmapFactory.decodeStream(input);
+                }
 
             } catch (IOException e) {
                 e.printStackTrace();
                 return null;
             } finally {
-                if (input != null) {
-                    try {
-                        input.close();
-                    } catch (IOException ignored) {
-                    }
-                }
                 if (connection != null) {
                     connection.disconnect();
                 }

@@ -100,29 +100,22 @@ public class PostNotificationv2 {
         protected Bitmap doInBackground(String... urls) {
 
             HttpURLConnection connection = null;
-            InputStream input = null;
             try {
                 URL url = new URL(urls[0]);
                 connection = (HttpURLConnection) url
                         .openConnection();
                 connection.setDoInput(true);
                 connection.connect();
-                input = connection.getInputStream();
-                // Runs off the main thread, where network calls are refused. Null from a failed
-                // request or undecodable data falls back to the text-only style.
-                return BitmapFactory.decodeStream(input);
+                try (InputStream input = connection.getInputStream()) {
+                    // Runs off the main thread, where network calls are refused. Null from a failed
+                    // request or undecodable data falls back to the text-only style.
+                    return BitmapFactory.decodeStream(input);
+                }
 
             } catch (IOException e) {
                 e.printStackTrace();
                 return null;
             } finally {
-                if (input != null) {
-                    try {
-                        input.close();
-                    } catch (IOException e) {
-                        e.printStackTrace();
-                    }
-                }
                 if (connection != null) {
                     connection.disconnect();
                 }
