@@ -1,9 +1,11 @@
 package org.app.mydukan.models;
 
+import java.io.Serializable;
+
 /**
  * One product's price drop: the old and the new price and the day it took effect ("yyyy-MM-dd").
  */
-public class PriceDropItemModel {
+public class PriceDropItemModel implements Serializable {
 
     private String productName;
     private String oldPrice;

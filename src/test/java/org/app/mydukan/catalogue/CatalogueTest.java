@@ -11,11 +11,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.tabs.TabLayout;
@@ -30,6 +34,8 @@ import org.app.mydukan.activites.SubscriptionActivity;
 import org.app.mydukan.activites.home.HomeActivity2;
 import org.app.mydukan.activites.schemes.SchemesMobileActivity;
 import org.app.mydukan.backend.BackendRule;
+import org.app.mydukan.fragments.myDukan.priceDrop.PriceDropFragment;
+import org.app.mydukan.fragments.myDukan.priceList.PriceListFragment;
 import org.app.mydukan.storage.SharedPrefUtils;
 import org.junit.Rule;
 import org.junit.Test;
@@ -94,6 +100,19 @@ public class CatalogueTest {
         expand(list, 0);
         row(list, label).performClick();
         return open(home, screen);
+    }
+
+    /**
+     * The view of a page made anew by its default constructor, as the system restores it: with the
+     * arguments of the page the screen shows, written to a parcel and read back.
+     */
+    private static View recreated(FragmentActivity screen, Fragment page) {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(screen.getSupportFragmentManager().getFragments().get(0).getArguments());
+        parcel.setDataPosition(0);
+        page.setArguments(parcel.readBundle(CatalogueTest.class.getClassLoader()));
+        screen.getSupportFragmentManager().beginTransaction().add(page, null).commitNow();
+        return page.getView();
     }
 
     private static MyDukanBackend.Subscription subscription(String name, boolean active, String expiry) {
@@ -193,6 +212,7 @@ public class CatalogueTest {
         assertEquals("February 2024", text(page, R.id.monthTitleTv));
         assertEquals("Nova X1  \u20B9 12999", ((TextView) page.getChildAt(1)).getText().toString());
         assertEquals("Orbit Mini  \u20B9 6999", ((TextView) page.getChildAt(2)).getText().toString());
+        assertEquals("February 2024", text(recreated(priceLists, new PriceListFragment()), R.id.monthTitleTv));
     }
 
     @Test
@@ -205,6 +225,7 @@ public class CatalogueTest {
         assertEquals("February 2024", text(page, R.id.monthTitleTv));
         assertEquals("Nova X1  \u20B9 13499 \u2192 \u20B9 12999  (05 Feb 2024)",
                 ((TextView) page.getChildAt(1)).getText().toString());
+        assertEquals("February 2024", text(recreated(priceDrops, new PriceDropFragment()), R.id.monthTitleTv));
     }
 
     @Test

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.app.mydukan.R;
@@ -31,10 +32,22 @@ public class PriceDropFragment extends Fragment {
     public static PriceDropFragment getInstance(int position, String year, List<MonthwisePriceDropModel> priceDrops,
                                                 String categoryId) {
         PriceDropFragment fragment = new PriceDropFragment();
-        fragment.position = position;
-        fragment.year = year;
-        fragment.priceDrops = priceDrops;
+        // Kept in the arguments, so a fragment the system recreates by the default constructor has them too.
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        args.putString("year", year);
+        args.putSerializable("priceDrops", new ArrayList<>(priceDrops));
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        position = getArguments().getInt("position");
+        year = getArguments().getString("year");
+        priceDrops = (List<MonthwisePriceDropModel>) getArguments().getSerializable("priceDrops");
     }
 
     @Nullable

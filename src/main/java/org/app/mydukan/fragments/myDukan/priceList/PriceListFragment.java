@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.app.mydukan.R;
@@ -28,10 +29,22 @@ public class PriceListFragment extends Fragment {
 
     public static PriceListFragment getInstance(int position, String year, List<MonthwisePriceListModel> priceLists) {
         PriceListFragment fragment = new PriceListFragment();
-        fragment.position = position;
-        fragment.year = year;
-        fragment.priceLists = priceLists;
+        // Kept in the arguments, so a fragment the system recreates by the default constructor has them too.
+        Bundle args = new Bundle();
+        args.putInt("position", position);
+        args.putString("year", year);
+        args.putSerializable("priceLists", new ArrayList<>(priceLists));
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        position = getArguments().getInt("position");
+        year = getArguments().getString("year");
+        priceLists = (List<MonthwisePriceListModel>) getArguments().getSerializable("priceLists");
     }
 
     @Nullable
