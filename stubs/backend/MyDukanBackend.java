@@ -665,8 +665,9 @@ public final class MyDukanBackend {
     }
 
     // Posts. A stored post keeps its author (authorId) and the users who liked (likedBy), reported
-    // (reportedBy), gave feedback (feedbackBy: userId -> true/false), commented (comments) and voted
-    // (pollItems[].votedBy); each user gets a view of it with their own liked, feedback and vote fields.
+    // (reportedBy), gave feedback (feedbackBy: userId -> true/false, or null for not sure), commented
+    // (comments) and voted (pollItems[].votedBy); each user gets a view of it with their own liked,
+    // feedback and vote fields.
 
     /** The live stored post, or null. */
     public synchronized JsonObject post(long id) {
@@ -697,10 +698,11 @@ public final class MyDukanBackend {
             } else if (route.startsWith("DELETE")) {
                 post.getAsJsonObject("feedbackBy").remove(me.userId);
                 return ok("message", GSON.toJsonTree("Your feedback is removed"));
-            } else if (!request.has("feedback") || request.get("feedback").isJsonNull()) {
-                return error(400, "No feedback sent");
             }
-            post.getAsJsonObject("feedbackBy").addProperty(me.userId, request.get("feedback").getAsBoolean());
+            // A feedback that is neither true nor false (null, so left out of the body) is "not sure".
+            JsonElement feedback = request.get("feedback");
+            post.getAsJsonObject("feedbackBy").addProperty(me.userId,
+                    feedback == null || feedback.isJsonNull() ? null : feedback.getAsBoolean());
             return ok("message", GSON.toJsonTree("Thanks for your feedback"));
         } else if (route.equals("POST /posts/images")) {
             return uploadImage(exchange);
@@ -782,18 +784,18 @@ public final class MyDukanBackend {
         view.addProperty("liked", likedBy.contains(new JsonPrimitive(me.userId)));
         view.addProperty("commentCount", post.getAsJsonArray("comments").size());
         view.addProperty("reported", post.getAsJsonArray("reportedBy").contains(new JsonPrimitive(me.userId)));
-        int[] counts = new int[2];
+        int[] counts = new int[3];
         for (Map.Entry<String, JsonElement> feedback : post.getAsJsonObject("feedbackBy").entrySet()) {
-            counts[feedback.getValue().getAsBoolean() ? 0 : 1]++;
+            counts[feedback.getValue().isJsonNull() ? 2 : feedback.getValue().getAsBoolean() ? 0 : 1]++;
         }
         JsonObject postFeedback = new JsonObject();
         postFeedback.addProperty("feedbackTrue", counts[0]);
         postFeedback.addProperty("feedbackFalse", counts[1]);
-        postFeedback.addProperty("feedBackNotSure", 0);
+        postFeedback.addProperty("feedBackNotSure", counts[2]);
         JsonElement mine = post.getAsJsonObject("feedbackBy").get(me.userId);
         if (mine != null) {
             JsonArray labels = seed.mediaData.getAsJsonObject("componentsMap").getAsJsonArray("postFeedback");
-            postFeedback.add("userFeedback", labels.get(mine.getAsBoolean() ? 0 : 1).getAsJsonObject().get("text"));
+            postFeedback.add("userFeedback", labels.get(mine.isJsonNull() ? 2 : mine.getAsBoolean() ? 0 : 1).getAsJsonObject().get("text"));
         }
         view.add("postFeedback", postFeedback);
         if (view.has("pollItems")) {

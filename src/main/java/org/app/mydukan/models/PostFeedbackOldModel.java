@@ -1,7 +1,7 @@
 package org.app.mydukan.models;
 
 /**
- * The signed-in user's feedback on a post: true or false.
+ * The signed-in user's feedback on a post: true, false, or null for not sure.
  */
 public class PostFeedbackOldModel {
 

@@ -321,12 +321,16 @@ public class HomeFeedTest {
     }
 
     @Test
-    public void falseFeedbackIsSentAsFalse() {
+    public void falseAndNotSureFeedbackAreSentAsSuch() {
         startHome();
         row(0).findViewById(R.id.falseCheckbox).performClick();
         idleUntil(() -> rule.backend().post(101).getAsJsonObject("feedbackBy").has("USR1001"));
         assertFalse(rule.backend().post(101).getAsJsonObject("feedbackBy").get("USR1001").getAsBoolean());
         assertEquals("1", text(row(0), R.id.falseFeedBackCountTv));
+        // Not sure replaces the vote and reaches the server as neither true nor false.
+        row(0).findViewById(R.id.notSureCheckbox).performClick();
+        idleUntil(() -> rule.backend().post(101).getAsJsonObject("feedbackBy").get("USR1001").isJsonNull());
+        assertEquals("1", text(row(0), R.id.notSureFeedBackCountTv));
     }
 
     @Test

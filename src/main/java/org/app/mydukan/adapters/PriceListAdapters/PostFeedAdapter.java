@@ -489,7 +489,8 @@ public class PostFeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                                                     isTrueFeedBackClicked[0] = false;
                                                     PostFeedbackOldModel postFeedbackOldModel = new PostFeedbackOldModel();
                                                     postFeedbackOldModel.setPostId(item.getId());
-                                                    postFeedbackOldModel.setFeedback(true);
+                                                    // Neither true nor false: the server counts a null feedback as not sure.
+                                                    postFeedbackOldModel.setFeedback(null);
                                                     increaseFeedbackCountView(dataBinding.notSureFeedBackCountTv);
                                                     givePostFeedBack(postFeedbackOldModel);
                                                     isNotSureFeedBackClicked[0] = true;
