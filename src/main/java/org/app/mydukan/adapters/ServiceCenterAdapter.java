@@ -53,7 +53,7 @@ public class ServiceCenterAdapter extends RecyclerView.Adapter<ServiceCenterAdap
                     dataBind.layoutMobNum.setVisibility(View.GONE);
                 } else {
                     dataBind.layoutMobNum.setVisibility(View.VISIBLE);
-                    dataBind.serviceCenterAddress.setText(serviceCenterModel.getContactPerson());
+                    dataBind.serviceContactPerson.setText(serviceCenterModel.getContactPerson());
                 }
 
                 // The address block is shown only when line one is present. Otherwise the whole

@@ -28,6 +28,9 @@ public abstract class ServiceListItemBinding extends ViewDataBinding {
   public final TextView serviceCenterName;
 
   @NonNull
+  public final TextView serviceContactPerson;
+
+  @NonNull
   public final TextView servicePhoneNum;
 
   protected ServiceListItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -36,6 +39,7 @@ public abstract class ServiceListItemBinding extends ViewDataBinding {
       TextView mail,
       TextView serviceCenterAddress,
       TextView serviceCenterName,
+      TextView serviceContactPerson,
       TextView servicePhoneNum) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutAddress = layoutAddress;
@@ -43,6 +47,7 @@ public abstract class ServiceListItemBinding extends ViewDataBinding {
     this.mail = mail;
     this.serviceCenterAddress = serviceCenterAddress;
     this.serviceCenterName = serviceCenterName;
+    this.serviceContactPerson = serviceContactPerson;
     this.servicePhoneNum = servicePhoneNum;
   }
 

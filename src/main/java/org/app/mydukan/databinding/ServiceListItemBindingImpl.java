@@ -24,13 +24,14 @@ public class ServiceListItemBindingImpl extends ServiceListItemBinding {
         sViewsWithIds.put(R.id.serviceCenterAddress, 4);
         sViewsWithIds.put(R.id.layoutAddress, 5);
         sViewsWithIds.put(R.id.mail, 6);
+        sViewsWithIds.put(R.id.serviceContactPerson, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ServiceListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ServiceListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +40,7 @@ public class ServiceListItemBindingImpl extends ServiceListItemBinding {
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

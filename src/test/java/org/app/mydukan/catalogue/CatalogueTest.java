@@ -238,12 +238,13 @@ public class CatalogueTest {
     }
 
     @Test
-    public void serviceCentresShowNamePhoneAddressAndMail() {
+    public void serviceCentresShowNameContactPhoneAddressAndMail() {
         ServiceCenterActivity centres = openFromMobiles("Service Centres", ServiceCenterActivity.class);
         ViewGroup rows = centres.findViewById(R.id.catalogueListRv);
         idleUntil(() -> rows.getChildCount() == 2);
         View first = rows.getChildAt(0);
         assertEquals("Nova Care Centre", text(first, R.id.serviceCenterName));
+        assertEquals("Mahesh", text(first, R.id.serviceContactPerson));
         assertEquals("08041234567", text(first, R.id.servicePhoneNum));
         assertEquals("45 Brigade Road\nBangalore\nKarnataka\n560025", text(first, R.id.serviceCenterAddress));
         assertEquals("care@nova.example", text(first, R.id.mail));
