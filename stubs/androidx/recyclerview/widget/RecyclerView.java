@@ -32,6 +32,15 @@ public class RecyclerView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
+    /** In a horizontal list each item that does not fill the list takes the width it asks for, as when scrolled. */
+    @Override
+    protected void measureChildWithMargins(View child, int widthSpec, int widthUsed, int heightSpec, int heightUsed) {
+        if (getOrientation() == HORIZONTAL && child.getLayoutParams().width != LayoutParams.MATCH_PARENT) {
+            widthSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+        }
+        super.measureChildWithMargins(child, widthSpec, widthUsed, heightSpec, heightUsed);
+    }
+
     public void setAdapter(@Nullable Adapter adapter) {
         if (this.adapter != null) {
             this.adapter.recyclerViews.remove(this);

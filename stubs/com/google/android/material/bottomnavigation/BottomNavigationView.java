@@ -1,9 +1,10 @@
-// Stand-in for Material's BottomNavigationView: a row of the items of its app:menu; selecting one (by a tap or
+// Stand-in for Material's BottomNavigationView: a row of the items of its app:menu (icons at 24dp); selecting one (by a tap or
 // setSelectedItemId) asks the listener and, if it agrees, marks the item selected.
 package com.google.android.material.bottomnavigation;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.Menu;
@@ -21,6 +22,9 @@ public class BottomNavigationView extends LinearLayout {
     public interface OnNavigationItemSelectedListener {
         boolean onNavigationItemSelected(@NonNull MenuItem item);
     }
+
+    /** Material's size for the item icons. */
+    private static final int ICON_DP = 24;
 
     private final Menu menu;
     private OnNavigationItemSelectedListener listener;
@@ -40,13 +44,18 @@ public class BottomNavigationView extends LinearLayout {
             return;
         }
         new MenuInflater(context).inflate(menuRes, menu);
+        int iconSize = Math.round(ICON_DP * getResources().getDisplayMetrics().density);
         for (int i = 0; i < menu.size(); i++) {
             MenuItem item = menu.getItem(i);
             item.setCheckable(true);
             TextView tab = new TextView(context);
             tab.setText(item.getTitle());
             tab.setGravity(Gravity.CENTER);
-            tab.setCompoundDrawablesWithIntrinsicBounds(null, item.getIcon(), null, null);
+            Drawable icon = item.getIcon();
+            if (icon != null) {
+                icon.setBounds(0, 0, iconSize, iconSize);
+            }
+            tab.setCompoundDrawables(null, icon, null, null);
             tab.setOnClickListener(v -> setSelectedItemId(item.getItemId()));
             addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }

@@ -1,4 +1,4 @@
-// Stand-in for material's Snackbar: a bar with a message and an optional action button, laid at the bottom of the activity's content view while shown.
+// Stand-in for material's Snackbar: a bar with a message and an optional action button, laid at the bottom of the activity's content view, or above its anchor view, while shown.
 package com.google.android.material.snackbar;
 
 import android.graphics.Color;
@@ -23,6 +23,7 @@ public class Snackbar {
     private final int mDuration;
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private final Runnable mTimeout = this::dismiss;
+    private View mAnchor;
 
     private Snackbar(ViewGroup parent, CharSequence text, int duration) {
         mParent = parent;
@@ -39,6 +40,15 @@ public class Snackbar {
         mAction = new Button(parent.getContext());
         mAction.setVisibility(View.GONE);
         mView.addView(mAction);
+        mView.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+            if (mAnchor != null) {
+                int[] anchorAt = new int[2];
+                int[] parentAt = new int[2];
+                mAnchor.getLocationInWindow(anchorAt);
+                mParent.getLocationInWindow(parentAt);
+                v.setTranslationY(Math.min(0, anchorAt[1] - parentAt[1] - bottom));
+            }
+        });
     }
 
     /** The bar goes into the activity's content view that holds {@code view} (or its top-most parent). */
@@ -71,6 +81,12 @@ public class Snackbar {
                 dismiss();
             });
         }
+        return this;
+    }
+
+    /** The bar shows just above this view (null: at the bottom). */
+    public Snackbar setAnchorView(View anchor) {
+        mAnchor = anchor;
         return this;
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import org.app.mydukan.R;
+
 /*
 * The one snackbar on screen: a message with a "Subscribe" action.
 * */
@@ -31,6 +33,9 @@ public class SnackbarUtil {
         }
         snackbar = Snackbar.make(content, message, duration);
         snackbar.setAction(ACTION, view -> listener.onClick(0));
+        // Above the home screen's scan button, or its bottom tabs, so that they stay in reach.
+        View fab = activity.findViewById(R.id.scanImeiFab);
+        snackbar.setAnchorView(fab != null && fab.getVisibility() == View.VISIBLE ? fab : activity.findViewById(R.id.bottomNavCv));
         snackbar.show();
     }
 
