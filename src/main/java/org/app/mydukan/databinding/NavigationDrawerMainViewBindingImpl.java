@@ -17,42 +17,46 @@ public class NavigationDrawerMainViewBindingImpl extends NavigationDrawerMainVie
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(15);
-        sIncludes.setIncludes(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
+        sIncludes.setIncludes(1, 
             new String[] {"navigation_drawer_main_view_item", "navigation_drawer_main_view_item", "navigation_drawer_main_view_item", "navigation_drawer_main_view_item", "navigation_drawer_main_view_item", "navigation_drawer_main_view_item", "navigation_drawer_main_view_item", "navigation_drawer_main_view_item", "navigation_drawer_main_view_item", "navigation_drawer_main_view_item", "navigation_drawer_main_view_item"},
-            new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11},
+            new int[] {2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12},
             new int[] {R.layout.navigation_drawer_main_view_item, R.layout.navigation_drawer_main_view_item, R.layout.navigation_drawer_main_view_item, R.layout.navigation_drawer_main_view_item, R.layout.navigation_drawer_main_view_item, R.layout.navigation_drawer_main_view_item, R.layout.navigation_drawer_main_view_item, R.layout.navigation_drawer_main_view_item, R.layout.navigation_drawer_main_view_item, R.layout.navigation_drawer_main_view_item, R.layout.navigation_drawer_main_view_item});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.getMemberShipBtn, 12);
-        sViewsWithIds.put(R.id.logoutBtn, 13);
-        sViewsWithIds.put(R.id.memberShipExpiresInfoTv, 14);
+        sViewsWithIds.put(R.id.getMemberShipBtn, 13);
+        sViewsWithIds.put(R.id.logoutBtn, 14);
+        sViewsWithIds.put(R.id.memberShipExpiresInfoTv, 15);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
+    @NonNull
+    private final android.widget.LinearLayout mboundView1;
 
     public NavigationDrawerMainViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private NavigationDrawerMainViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 11
-            , (org.app.mydukan.databinding.NavigationDrawerMainViewItemBinding) bindings[5]
+            , (org.app.mydukan.databinding.NavigationDrawerMainViewItemBinding) bindings[6]
+            , (org.app.mydukan.databinding.NavigationDrawerMainViewItemBinding) bindings[10]
+            , (android.widget.Button) bindings[13]
             , (org.app.mydukan.databinding.NavigationDrawerMainViewItemBinding) bindings[9]
-            , (android.widget.Button) bindings[12]
+            , (org.app.mydukan.databinding.NavigationDrawerMainViewItemBinding) bindings[4]
+            , (android.widget.Button) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (org.app.mydukan.databinding.NavigationDrawerMainViewItemBinding) bindings[5]
             , (org.app.mydukan.databinding.NavigationDrawerMainViewItemBinding) bindings[8]
             , (org.app.mydukan.databinding.NavigationDrawerMainViewItemBinding) bindings[3]
-            , (android.widget.Button) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (org.app.mydukan.databinding.NavigationDrawerMainViewItemBinding) bindings[4]
             , (org.app.mydukan.databinding.NavigationDrawerMainViewItemBinding) bindings[7]
             , (org.app.mydukan.databinding.NavigationDrawerMainViewItemBinding) bindings[2]
-            , (org.app.mydukan.databinding.NavigationDrawerMainViewItemBinding) bindings[6]
-            , (org.app.mydukan.databinding.NavigationDrawerMainViewItemBinding) bindings[1]
-            , (org.app.mydukan.databinding.NavigationDrawerMainViewItemBinding) bindings[10]
             , (org.app.mydukan.databinding.NavigationDrawerMainViewItemBinding) bindings[11]
+            , (org.app.mydukan.databinding.NavigationDrawerMainViewItemBinding) bindings[12]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
